@@ -106,8 +106,8 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Footer holders skip handleData, so mDatas.get only sees positions below mDatas.size().
-        if (holder instanceof VH) {
-            VH h = (VH) holder;
+        if (holder instanceof LoadMoreAdapter.VH) {
+            VH h = (LoadMoreAdapter.VH) holder;
             h.itemView.setOnClickListener(v -> {
                 if (mOnItemClickListener != null) {
                     mOnItemClickListener.onItemClick(v, position);
@@ -115,8 +115,8 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
             });
             h.mAdapterItem.handleData(mDatas.get(position), position);
 
-        } else if (holder instanceof FooterVH) {
-            ((FooterVH) holder).updateFooter();
+        } else if (holder instanceof LoadMoreAdapter.FooterVH) {
+            ((LoadMoreAdapter.FooterVH) holder).updateFooter();
         }
 
     }

@@ -15,4 +15,15 @@ public class ServerAddress {
     public static String UPDATE_BASEINFO = "updateResume_base.html";
     public static String HST_SERVER = "203.0.113.20";
 
+    static {
+        // The setting -Dpjhr.server=http://<host>:<port>/ points every address above at that server.
+        String server = System.getProperty("pjhr.server");
+        if (server != null) {
+            HOME_URL = server + "xlhr/";
+            HOME_URL_NEWS = server + "xly/";
+            FAQ_URL = server + "appHelpTypeController.do?getJxHelpContent";
+            HST_SERVER = java.net.URI.create(server).getHost();
+        }
+    }
+
 }

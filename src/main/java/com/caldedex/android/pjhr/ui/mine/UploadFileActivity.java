@@ -116,7 +116,7 @@ public class UploadFileActivity extends HrModelBaseActivity<UploadFileViewModel>
         if (avatarFile != null && enterpriseId != null) {
             Map<String, RequestBody> requestBodyMap = new HashMap<>();
             requestBodyMap.put("ENTERPRISE_ID",  RequestBodyUtils.getRequestBody(enterpriseId));
-            mViewModel.uploadFile(requestBodyMap, RequestBodyUtils.buildFileParams(avatarFile, "FILE"));
+            mViewModel.uploadFile(requestBodyMap, RequestBodyUtils.buildFileListParams(avatarFile, "FILE"));
         }
     }
 

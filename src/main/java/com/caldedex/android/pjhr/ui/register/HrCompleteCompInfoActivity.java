@@ -28,6 +28,7 @@ import com.caldedex.android.pjhr.utils.ShowSelectDateUtil;
 import com.caldedex.android.pjhr.utils.TakePhtotUtils;
 import com.caldedex.android.pjhr.utils.ToastUtils;
 import com.caldedex.android.pjhr.utils.UserCenter;
+import com.caldedex.android.pjhr.widget.SelectDateDialog;
 
 import java.io.File;
 import java.util.HashMap;
@@ -125,9 +126,9 @@ public class HrCompleteCompInfoActivity extends HrModelBaseActivity<CompInfoView
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.dateTv:
-                ShowSelectDateUtil.showSelectDate(this, new ShowSelectDateUtil.SelectDateListener() {
+                ShowSelectDateUtil.showSelectDate(this, new SelectDateDialog.OnDateSetListener() {
                     @Override
-                    public void selectedDate(DatePicker view, String buildTimeStr) {
+                    public void onDateSet(DatePicker view, String buildTimeStr) {
                         dateTv.setText(buildTimeStr);
                         HrCompleteCompInfoActivity.this.buildTimeStr = buildTimeStr;
                     }

@@ -49,7 +49,7 @@ public class TrainViewModel extends LoadingViewModel {
     public void updateTrainExp(Map<String, RequestBody> params, List<MultipartBody.Part> parts){
         LOADING_STATUS.setValue(true);
         NetworkHelper.service.updateTrainExp(params, parts)
-                .compose(new SingleTransformer<ResultBean>())
+                .compose(new SingleTransformer<>())
                 .subscribe(resultBean -> {
                     LOADING_STATUS.setValue(false);
                     updateResultLiveData.setValue(resultBean.isSuccess());

@@ -45,7 +45,7 @@ public class WorkExpViewModel extends LoadingViewModel {
     public void updateWorkExp(Map<String, String> params){
         LOADING_STATUS.setValue(true);
         NetworkHelper.service.updateWorkExp(params)
-                .compose(new SingleTransformer<ResultBean>())
+                .compose(new SingleTransformer<>())
                 .subscribe(resultBean -> {
                     LOADING_STATUS.setValue(false);
                     updateResultLiveData.setValue(resultBean.isSuccess());
