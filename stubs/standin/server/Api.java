@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 
 import static standin.server.Store.s;
@@ -37,7 +38,7 @@ final class Api {
     private static final String SENT = "已投递", LOOKED = "已查看", INVITED = "已邀请", REFUSED = "不合适";
 
     private final Map<String, Handler> routes = new HashMap<>();
-    private final Map<String, StoredFile> files = new HashMap<>();
+    private final Map<String, StoredFile> files = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Random random = new Random();
     private final Store db = new Store();
