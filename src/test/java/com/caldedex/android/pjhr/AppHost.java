@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.caldedex.android.pjhr.ui.login.HrLoginActivity;
 import com.caldedex.android.pjhr.ui.splash.SplashActivity;
@@ -215,7 +216,7 @@ public final class AppHost {
     }
 
     /**
-     * The visible texts of a view tree, in order, one per line.
+     * The texts of a view tree that are on the screen, in order, one per line.
      */
     public static String screenText(View view) {
         StringBuilder text = new StringBuilder();
@@ -232,7 +233,11 @@ public final class AppHost {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectText(((ViewGroup) view).getChildAt(i), text);
+                View child = ((ViewGroup) view).getChildAt(i);
+                // a pager shows only its current page
+                if (!(view instanceof ViewPager) || child.getLeft() == ((ViewPager) view).getCurrentItem() * view.getWidth()) {
+                    collectText(child, text);
+                }
             }
         }
     }
