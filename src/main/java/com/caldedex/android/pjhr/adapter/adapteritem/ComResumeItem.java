@@ -60,7 +60,7 @@ public class ComResumeItem implements AdapterItem<EnterpriseUserListBean> {
         String salary = OptionCenter.instance().getValue("XZFW", enterpriseUserListBean.getRESUME().getSALARY());
         salaryTv.setText(salary);
         Glide.with(context)
-                .load(enterpriseUserListBean.getRESUME().getPHONE())
+                .load(enterpriseUserListBean.getRESUME().getHEAD_ICON())
                 .placeholder(R.mipmap.ic_launcher)
                 .into(photoImg);
         nameTv.setText(enterpriseUserListBean.getRESUME().getREAL_NAME());

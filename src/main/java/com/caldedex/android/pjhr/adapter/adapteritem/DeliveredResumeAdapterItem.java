@@ -57,7 +57,7 @@ public class DeliveredResumeAdapterItem implements AdapterItem<JobSendListBean> 
         String str = OptionCenter.instance().getValue("XZFW", jobSendListBean.getSALARY());
         salaryTv.setText(str);
         Glide.with(context)
-                .load(jobSendListBean.getPHONE())
+                .load(jobSendListBean.getHEAD_ICON())
                 .placeholder(R.mipmap.ic_launcher)
                 .into(photoImg);
         nameTv.setText(jobSendListBean.getREAL_NAME());

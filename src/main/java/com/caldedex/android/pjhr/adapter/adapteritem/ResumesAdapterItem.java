@@ -51,7 +51,7 @@ public class ResumesAdapterItem implements AdapterItem<ResumesBean.ResumeListBea
         // The salary code goes through the "XZFW" option table, the same one the job rows use.
         String value = OptionCenter.instance().getValue("XZFW", resumesBean.getSALARY());
         salaryTv.setText(value);
-        Glide.with(context).load(resumesBean.getPHONE()).placeholder(R.mipmap.ic_launcher).into(photoImg);
+        Glide.with(context).load(resumesBean.getHEAD_ICON()).placeholder(R.mipmap.ic_launcher).into(photoImg);
         nameTv.setText(resumesBean.getREAL_NAME());
         value = OptionCenter.instance().getValue("GZJY", resumesBean.getGZJY());
         String academic = OptionCenter.instance().getValue("XLLB", resumesBean.getXL());

@@ -146,7 +146,7 @@ public class PersonageTrainExpEditActivity extends HrModelBaseActivity<TrainView
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.setTitleTv:
-                mViewModel.deleteTrainExp(resumeId);
+                mViewModel.deleteTrainExp(trainingBean.getID());
                 break;
             case R.id.startDateTv:
                 ShowSelectDateUtil.showSelectDate(this, (picker, date) -> startDateTv.setText(date));
