@@ -19,6 +19,7 @@ import com.caldedex.android.pjhr.ui.splash.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,7 +31,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -43,6 +46,7 @@ public final class AppHost {
     private static Process server;
     private static String serverUrl;
     private static final List<String> serverLog = Collections.synchronizedList(new ArrayList<>());
+    private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
 
     private AppHost() {
     }
@@ -154,9 +158,24 @@ public final class AppHost {
     public static <T extends Activity> T next(Class<T> type) {
         Intent intent = nextIntent();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    /**
+     * Waits until the screen on top has finished, then closes it and brings the screen below it
+     * (one that next() started) to the front again, so that its onResume runs, as on the device.
+     */
+    public static void back(Activity top, Activity below) {
+        waitFor(top::isFinishing);
+        ActivityController<?> closed = controllers.remove(top);
+        if (closed != null) {
+            closed.pause().stop().destroy();
+        }
+        controllers.get(below).pause().resume();
+        idle();
     }
 
     public static Intent nextIntent() {
