@@ -83,7 +83,7 @@ public class DeliveredAdapterItem implements AdapterItem<JobBean> {
         if (null != status) {
             if ("已查看".equals(status)) {
                 statusTv.setTextColor(Color.BLUE);
-            } else if ("邀面试".equals(status)) {
+            } else if ("已邀请".equals(status)) {
                 statusTv.setTextColor(Color.GREEN);
             } else if ("不合适".equals(status)) {
                 statusTv.setTextColor(Color.GRAY);

@@ -75,7 +75,7 @@ public class PersonageJobItem implements AdapterItem<RecruitPositionListBean.Job
         // EventBus, for example "deliver;3" for position 3, and a subscriber must parse it back.
         deliverTv.setOnClickListener(view -> {
             // Enterprise users may not deliver resumes
-            if ("E".contains(UserCenter.get().getCurRole())) {
+            if ("E".equals(UserCenter.get().getCurRole())) {
                 ToastUtils.showLong("企业用户无投递权限");
                 return;
             }
