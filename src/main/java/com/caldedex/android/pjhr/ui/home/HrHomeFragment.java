@@ -303,7 +303,7 @@ public class HrHomeFragment extends Fragment {
                     startActivity(new Intent(getContext(),ServiceHallActivity.class));
                     break;
                 case "线下招聘":
-                    ToastUtils.showLong("建设中");
+                    startActivity(new Intent(getContext(), JobFairActivity.class));
                     break;
                 case "个人求职":
                     if(UserCenter.get().isLogin()){

@@ -73,9 +73,10 @@ public class NewsListFragment extends HrModelBaseFragment<NewsListViewModel>
         swipeRefreshLayout.setOnRefreshListener(() ->
         {
             // Refresh restarts from page 1, and isRefresh tells the observer to replace the list
-            // instead of appending.
+            // instead of appending. Load-more is turned on again for the pages after the first.
             curPage = 1;
             isRefresh = true;
+            newsAdapter.setHasMore(true);
             mViewModel.getNewsData(curPage, showCount, code);
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
