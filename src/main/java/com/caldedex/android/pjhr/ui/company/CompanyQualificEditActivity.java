@@ -177,7 +177,7 @@ public class CompanyQualificEditActivity extends HrModelBaseActivity<QualifiEdit
                             mViewModel.updateQualifiInfo(buildParams(), RequestBodyUtils.buildFileListParams(
                                     TakePhtotUtils.compressPicture(this, avatarFile), "ZS_PIC"));
                         } else {
-                            mViewModel.saveQualifiInfo(buildParams(), null);
+                            mViewModel.updateQualifiInfo(buildParams(), null);
                         }
                     }
                 }
