@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldedex.android.pjhr.ui.login.HrLoginActivity;
@@ -25,12 +26,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -144,8 +147,23 @@ public final class AppHost {
      */
     public static HrLoginActivity launch() throws IOException {
         startServer();
+        forgetFileProviderRoots();
         Robolectric.buildActivity(SplashActivity.class).setup();
         return next(HrLoginActivity.class);
+    }
+
+    /**
+     * A device starts the app in a new process; Robolectric keeps the process but gives each test
+     * new app directories, while FileProvider caches the roots it read first. Forgets them.
+     */
+    public static void forgetFileProviderRoots() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
