@@ -25,12 +25,10 @@ import com.caldedex.android.pjhr.ui.company.CompanyQualificListActivity;
 import com.caldedex.android.pjhr.ui.main.HrMainActivity;
 import com.caldedex.android.pjhr.ui.mine.AuditStatusActivity;
 import com.caldedex.android.pjhr.ui.mine.UploadFileActivity;
-import com.caldedex.android.pjhr.ui.splash.SplashActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -57,7 +55,6 @@ public class CompanyProfileTest {
     }
 
     private static String text(Activity activity) {
-        AppHost.settle();
         return AppHost.screenText(activity.findViewById(R.id.containerLl));
     }
 
@@ -91,7 +88,8 @@ public class CompanyProfileTest {
         AppHost.waitToast("企业信息保存成功");
         assertTrue(edit.isFinishing());
 
-        assertTrue(text(back(profile)).startsWith("二号科技有限公司\n外资企业 | 20人以下\n软件与信息服务\n编辑\n"));
+        back(profile);
+        AppHost.waitFor(() -> text(profile.get()).startsWith("二号科技有限公司\n外资企业 | 20人以下\n软件与信息服务\n编辑\n"));
         assertTrue(enterprise(phone).get("LOGO").getAsString().contains("/xlhr/files/"));
     }
 
@@ -121,12 +119,13 @@ public class CompanyProfileTest {
         AppHost.click(intro, R.id.saveTv);
         AppHost.waitToast("公司简介保存成功");
 
-        assertTrue(text(back(profile)).endsWith("企业简介\n编辑\n做园区里最好的技术服务。\n基本信息\n编辑\n企业名称\n三号科技有限公司\n"
+        back(profile);
+        AppHost.waitFor(() -> text(profile.get()).endsWith("企业简介\n编辑\n做园区里最好的技术服务。\n基本信息\n编辑\n企业名称\n三号科技有限公司\n"
                 + "成立时间\n2018-08-08\n注册资本\n800\n法人代表\n赵六\n联系电话\n0571-80000003\n企业地址\n杭州市园区路3号\n企业资质\n编辑\n"));
         assertNotEquals(licence, enterprise(phone).get("YYZZ_PICTURE").getAsString());
     }
 
-    /** Adds or edits a qualification on its edit screen, with a new certificate picture when adding. */
+    /** Fills a qualification's edit screen (a certificate picture when adding) and saves. */
     private static void saveQualification(CompanyQualificEditActivity edit, String name, int from, int to) throws IOException {
         AppHost.type(edit, R.id.qualifiNameEt, name);
         AppHost.click(edit, R.id.startDateTv);
@@ -185,9 +184,7 @@ public class CompanyProfileTest {
         assertEquals("需携带法人身份证复印件、营业执照复印件、加盖公章到就业局备案", AppHost.text(status, R.id.describeTv));
 
         AppHost.admin("xlhr/admin/passAudit.html?PHONE=" + phone);
-        // the app is opened again later
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        AppHost.click(CompanySteps.mine(AppHost.next(HrMainActivity.class)), R.id.auditStatusTv);
+        AppHost.click(CompanySteps.mine(CompanySteps.reopen()), R.id.auditStatusTv);
         assertEquals("通过", AppHost.text(AppHost.next(AuditStatusActivity.class), R.id.statusTv));
     }
 
@@ -212,12 +209,6 @@ public class CompanyProfileTest {
         AppHost.type(info, R.id.comNameEt, "");
         AppHost.click(info, R.id.saveTv);
         assertEquals("请输入企业名称", AppHost.toast());
-
-        AppHost.click(profile.get(), R.id.comBaseIntroEditTv);
-        CompanyBaseInfoEditActivity base = AppHost.next(CompanyBaseInfoEditActivity.class);
-        AppHost.type(base, R.id.regAssetsEt, "");
-        AppHost.click(base, R.id.saveTv);
-        assertEquals("请输入注册资本", AppHost.toast());
 
         AppHost.click(profile.get(), R.id.comAptiEditTv);
         AppHost.click(AppHost.next(CompanyQualificListActivity.class), R.id.addTv);

@@ -13,9 +13,13 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldedex.android.pjhr.AppHost;
@@ -26,6 +30,7 @@ import com.caldedex.android.pjhr.ui.register.HrCompleteCompInfoActivity;
 import com.caldedex.android.pjhr.ui.register.HrRegisterActivity;
 import com.caldedex.android.pjhr.ui.splash.SplashActivity;
 import com.caldedex.android.pjhr.utils.SelectPictureUtils;
+import com.caldedex.android.pjhr.widget.SelectableListDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -43,6 +48,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The steps the company tests share: starting the app (logging out whoever the app still holds from
@@ -136,6 +144,70 @@ final class CompanySteps {
         return root;
     }
 
+    /** The app is opened again later, still logged in. */
+    static HrMainActivity reopen() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return AppHost.next(HrMainActivity.class);
+    }
+
+    /** Taps the view showing the text (or the nearest ancestor that takes taps). */
+    static void tapText(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppHost.idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the given view in each data row of the list. */
+    static List<String> column(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = AppHost.row(list, i);
+            if (row.findViewById(id) != null) {
+                texts.add(AppHost.text(row, id));
+            }
+        }
+        return texts;
+    }
+
+    /** Waits until the list's rows show exactly these texts in the given view. */
+    static void waitColumn(RecyclerView list, int id, String... texts) {
+        AppHost.waitFor(() -> list.getAdapter() != null && column(list, id).equals(Arrays.asList(texts)));
+    }
+
+    /** The user scrolls to the end of the list and lets go. */
+    static void scrollToEnd(RecyclerView list) {
+        AppHost.row(list, list.getAdapter().getItemCount() - 1);
+        list.smoothScrollBy(0, 1);
+        list.stopScroll();
+        AppHost.idle();
+    }
+
+    /** The activity's first fragment of the class (a ViewPager's pages exist once it is laid out). */
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
     /** Taps a row of a list, as the user would. */
     static void tapRow(RecyclerView list, int position) {
         AppHost.row(list, position).performClick();
@@ -147,8 +219,9 @@ final class CompanySteps {
         AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows + footer);
     }
 
-    /** In the open SelectableListDialog, picks the row and confirms. */
+    /** When the SelectableListDialog shows, picks the row and confirms. */
     static void choose(int position) {
+        AppHost.waitFor(() -> AppHost.dialog() instanceof SelectableListDialog && AppHost.dialog().isShowing());
         Dialog dialog = AppHost.dialog();
         tapRow(dialog.findViewById(R.id.rv), position);
         dialog.findViewById(R.id.btn_confirm).performClick();
@@ -184,10 +257,7 @@ final class CompanySteps {
         press(DialogInterface.BUTTON_NEGATIVE);
         ShadowActivity.IntentForResult shot = forResult(activity);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
-        // the camera writes to the file the app shares with it under the EXTRA_OUTPUT address
-        try (OutputStream out = new FileOutputStream(SelectPictureUtils.getTempFile())) {
-            picture(out);
-        }
+        picture(SelectPictureUtils.getTempFile()); // the file the app shares as EXTRA_OUTPUT
         shadowOf(activity).receiveResult(shot.intent, Activity.RESULT_OK, null);
         AppHost.idle();
     }
@@ -198,29 +268,27 @@ final class CompanySteps {
         ShadowActivity.IntentForResult pick = forResult(activity);
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         File picked = new File(activity.getCacheDir(), "picked.jpg");
-        try (OutputStream out = new FileOutputStream(picked)) {
-            picture(out);
-        }
+        picture(picked);
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         AppHost.idle();
         ShadowActivity.IntentForResult crop = forResult(activity);
         assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
-        Uri out = crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream stream = new FileOutputStream(out.getPath())) {
-            picture(stream);
-        }
+        picture(new File(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
         shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, null);
         AppHost.idle();
     }
 
-    /** A picture: the app's own blank mipmap as a JPEG. */
-    static void picture(OutputStream out) {
-        BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), R.mipmap.blank)
-                .compress(Bitmap.CompressFormat.JPEG, 90, out);
+    /** Writes a picture: the app's own blank mipmap as a JPEG. */
+    static void picture(File file) throws IOException {
+        try (OutputStream out = new FileOutputStream(file)) {
+            BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), R.mipmap.blank)
+                    .compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
     }
 
     /** One form request to the stand-in server (setup of what other jobs' tests cover); returns its body. */
     static JsonObject post(String path, String token, String... fields) throws IOException {
+        AppHost.startServer();
         StringBuilder form = new StringBuilder();
         for (int i = 0; i < fields.length; i += 2) {
             form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
@@ -230,7 +298,6 @@ final class CompanySteps {
                 System.getProperty("pjhr.server") + "xlhr/app/" + path).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         if (token != null) {
             connection.setRequestProperty("token", token);
         }
