@@ -72,6 +72,11 @@ final class Api {
         };
         routes.put("GET admin/passAudit.html", pass);
         routes.put("POST admin/passAudit.html", pass);
+        // The administrator publishes a newer version of the app (newest=<version name>).
+        routes.put("POST admin/setVersion.html", r -> {
+            data.getAsJsonObject("version").addProperty("newest", r.opt("newest"));
+            return ok("已发布");
+        });
     }
 
     Handler route(String method, String path) {
