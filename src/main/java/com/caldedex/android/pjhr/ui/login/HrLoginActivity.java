@@ -16,8 +16,11 @@ import com.caldedex.android.pjhr.ui.main.HrMainActivity;
 import com.caldedex.android.pjhr.ui.register.HrCompleteCompInfoActivity;
 import com.caldedex.android.pjhr.ui.register.HrCompleteUserInofActivity;
 import com.caldedex.android.pjhr.ui.register.HrRegisterActivity;
+import com.caldedex.android.pjhr.utils.MessageEvent;
 import com.caldedex.android.pjhr.utils.ToastUtils;
 import com.caldedex.android.pjhr.utils.UserCenter;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Login screen for both personal and company users. The "isCompany" extra changes only icons here;
@@ -97,6 +100,8 @@ public class HrLoginActivity extends HrModelBaseActivity<LoginViewModel> {
                     // Saved first, because the role checks below read the role back from
                     // UserCenter, not from the bean.
                     UserCenter.get().saveUserInfo(userBean);
+                    // A main screen whose 我的 asked for this login turns to 我的 on this event.
+                    EventBus.getDefault().post(new MessageEvent("login"));
                     // Role "P" without a resume base, or role "E" without an enterprise base, must
                     // complete its profile before the main screen. Every branch calls finish so
                     // back does not return to login.
