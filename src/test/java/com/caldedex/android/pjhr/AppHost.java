@@ -99,6 +99,13 @@ public final class AppHost {
     }
 
     /**
+     * Waits until the stand-in server's log shows the line (e.g. "POST /xlhr/app/appuser/logout.html 200").
+     */
+    public static void waitForLog(String line) {
+        waitFor(() -> serverLog.contains(line));
+    }
+
+    /**
      * Sends one administrator request to the stand-in server (a path below its root).
      */
     public static void admin(String pathAndQuery) throws IOException {
