@@ -482,8 +482,8 @@ public class HrCompleteUserInofActivity extends HrModelBaseActivity<CompleteUser
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         Log.e("mating", "CompleteUserInfo - > onKeyDown : curFragmentTag = " + curFragmentTag + " back " + (keyCode == KeyEvent.KEYCODE_BACK));
-        // Consumes the key only when the tag equals "01" and the key is back.
-        return "01".equals(curFragmentTag) && keyCode == KeyEvent.KEYCODE_BACK;
+        // Consumes the back key on step 1, so it cannot leave the wizard there.
+        return "1".equals(curFragmentTag) && keyCode == KeyEvent.KEYCODE_BACK;
     }
 
 }
