@@ -99,6 +99,15 @@ public final class AppHost {
     }
 
     /**
+     * The server's log lines so far (e.g. "POST /xlhr/app/... 200"), in order.
+     */
+    public static List<String> serverLog() {
+        synchronized (serverLog) {
+            return new ArrayList<>(serverLog);
+        }
+    }
+
+    /**
      * Sends one administrator request to the stand-in server (a path below its root).
      */
     public static void admin(String pathAndQuery) throws IOException {
