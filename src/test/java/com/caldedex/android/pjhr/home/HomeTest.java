@@ -218,9 +218,15 @@ public class HomeTest {
         JobFairActivity fairs = AppHost.next(JobFairActivity.class);
         AppHost.waitFor(() -> AppHost.screenText(fairs.findViewById(R.id.banner)).contains("夏季大型招聘会"));
         RecyclerView list = fairs.findViewById(R.id.recyclerView);
-        AppHost.waitFor(() -> list.getAdapter().getItemCount() == 2 + 1);
-        // one short page: the list asks for no more
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() == 10 + 1);
+        assertTrue(((LoadMoreAdapter<?>) list.getAdapter()).isHasMore());
+        // the user reaches the end: the second, short page is added and the list asks for no more
+        AppHost.row(list, 10);
+        list.smoothScrollBy(0, 1);
+        list.stopScroll();
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() == 12 + 1);
         assertFalse(((LoadMoreAdapter<?>) list.getAdapter()).isHasMore());
+        assertEquals("秋季综合招聘会", AppHost.text(AppHost.row(list, 11), R.id.lblTitle));
         assertEquals("高校毕业生专场招聘会", AppHost.text(AppHost.row(list, 1), R.id.lblTitle));
         AppHost.row(list, 0).performClick();
 
