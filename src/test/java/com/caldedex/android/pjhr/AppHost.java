@@ -4,20 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.caldedex.android.pjhr.ui.login.HrLoginActivity;
+import com.caldedex.android.pjhr.ui.main.HrMainActivity;
+import com.caldedex.android.pjhr.ui.mine.PersonageMineFragment;
+import com.caldedex.android.pjhr.ui.register.HrRegisterActivity;
 import com.caldedex.android.pjhr.ui.splash.SplashActivity;
+import com.caldedex.android.pjhr.widget.SelectableListDialog;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,8 +39,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -190,12 +206,71 @@ public final class AppHost {
      * Waits until an activity is started, checks that it is of the given class and starts it.
      */
     public static <T extends Activity> T next(Class<T> type) {
+        return nextController(type).get();
+    }
+
+    /** Like next(), but returns the started activity's controller. */
+    public static <T extends Activity> ActivityController<T> nextController(Class<T> type) {
         Intent intent = nextIntent();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         controllers.put(controller.get(), controller);
         idle();
-        return controller.get();
+        return controller;
+    }
+
+    /** The app is started again with the login stored: the splash opens the main screen. */
+    public static HrMainActivity launchLoggedIn() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return next(HrMainActivity.class);
+    }
+
+    /** Types the phone and the password on the login screen and taps 登录. */
+    public static void typeLogin(HrLoginActivity login, String phone, String password) {
+        type(login, R.id.accountEt, phone);
+        type(login, R.id.passwordEt, password);
+        click(login, R.id.loginTv);
+    }
+
+    /** Logs in on the login screen and returns the main screen that opens. */
+    public static HrMainActivity login(HrLoginActivity login, String phone, String password) {
+        typeLogin(login, phone, password);
+        return next(HrMainActivity.class);
+    }
+
+    /** Types the phone, taps the code button and returns the code that the server sent. */
+    public static String askCode(Activity screen, int phoneField, String phone) {
+        type(screen, phoneField, phone);
+        click(screen, R.id.authCodeTv);
+        return smsCode(phone);
+    }
+
+    /** Registers from the login screen's entry (个人注册 or 企业注册) with the sent code; returns the next screen. */
+    public static <T extends Activity> T register(HrLoginActivity login, int entry, String phone, String password, Class<T> completion) {
+        click(login, entry);
+        HrRegisterActivity register = next(HrRegisterActivity.class);
+        type(register, R.id.authCodeEt, askCode(register, R.id.accountEt, phone));
+        type(register, R.id.passwordEt, password);
+        click(register, R.id.registerTv);
+        return next(completion);
+    }
+
+    /** Taps 我的 and waits until its page shows the user's name; returns the page. */
+    public static View openMine(HrMainActivity main) {
+        click(main, R.id.navigation_mine);
+        View page = fragment(main, PersonageMineFragment.class).getView();
+        waitFor(() -> text(page, R.id.nameTv).length() > 0);
+        return page;
+    }
+
+    /** The activity's first fragment of the class (a ViewPager's pages exist once it is laid out). */
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     /**
@@ -232,6 +307,82 @@ public final class AppHost {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Waits for the SelectableListDialog, taps its row at the position and confirms. */
+    public static void chooseInList(int position) {
+        waitFor(() -> dialog() instanceof SelectableListDialog && dialog().isShowing());
+        Dialog dialog = dialog();
+        row(dialog.findViewById(R.id.rv), position).performClick();
+        idle();
+        click(dialog.getWindow().getDecorView(), R.id.btn_confirm);
+    }
+
+    /** Sets the open SelectDateDialog to the day (month from 1) and confirms. */
+    public static void setDate(int year, int month, int day) {
+        Dialog dialog = dialog();
+        ((DatePicker) dialog.findViewById(R.id.datepick)).updateDate(year, month - 1, day);
+        click(dialog.getWindow().getDecorView(), R.id.positiveTv);
+    }
+
+    /** Grants the camera and storage permissions that the picture and file pickers ask for. */
+    public static void grantCameraAndStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Taps the view that asks for a picture and answers 拍照: the camera writes R.mipmap.blank where it is asked to. */
+    public static void takePhoto(Activity activity, int id) throws IOException {
+        Intent camera = choosePicture(activity, id, Dialog.BUTTON_NEGATIVE, MediaStore.ACTION_IMAGE_CAPTURE);
+        writePicture(activity, camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+        idle();
+    }
+
+    /** Taps the view that asks for a picture and answers 相册: the album gives back R.mipmap.blank. */
+    public static void pickFromAlbum(Activity activity, int id) throws IOException {
+        Intent album = choosePicture(activity, id, Dialog.BUTTON_POSITIVE, Intent.ACTION_PICK);
+        Uri picked = Uri.fromFile(new File(activity.getExternalFilesDir(null), "album.jpg"));
+        writePicture(activity, picked);
+        shadowOf(activity).receiveResult(album, Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
+    }
+
+    /** Answers the crop screen that the app started: R.mipmap.blank goes to its output file. */
+    public static void answerCrop(Activity activity) throws IOException {
+        Intent crop = startedForResult(activity, "com.android.camera.action.CROP");
+        writePicture(activity, crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, null);
+        idle();
+    }
+
+    /** Waits for the screen that the activity starts for a result, checks its action and returns its request. */
+    public static Intent startedForResult(Activity activity, String action) {
+        Intent request = nextIntent();
+        assertEquals(action, request.getAction());
+        assertEquals(request, shadowOf(activity).getNextStartedActivityForResult().intent);
+        return request;
+    }
+
+    private static Intent choosePicture(Activity activity, int id, int button, String action) {
+        grantCameraAndStorage();
+        click(activity, id);
+        ((AlertDialog) dialog()).getButton(button).performClick();
+        idle();
+        return startedForResult(activity, action);
+    }
+
+    /**
+     * Writes R.mipmap.blank as a JPEG to the file behind the Uri: a file Uri, or one of the app's
+     * FileProvider, whose "pictures" path is Pictures/ of the external files (res/xml/file_paths.xml).
+     */
+    private static void writePicture(Activity activity, Uri target) throws IOException {
+        File file = "file".equals(target.getScheme()) ? new File(target.getPath())
+                : new File(activity.getExternalFilesDir(null), "Pictures" + target.getPath().substring("/pictures".length()));
+        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.blank);
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+    }
+
     public static void click(View root, int id) {
         View view = root.findViewById(id);
         assertNotNull("no view " + root.getResources().getResourceEntryName(id), view);
@@ -243,8 +394,12 @@ public final class AppHost {
         click(activity.getWindow().getDecorView(), id);
     }
 
+    public static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
     public static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
+        type(activity.getWindow().getDecorView(), id, text);
     }
 
     public static String text(View root, int id) {
@@ -259,12 +414,68 @@ public final class AppHost {
      * Lays the list out on a tall screen and returns the row at the position.
      */
     public static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        measureAndLayout(list, 20000);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    /** The texts of the given view in each row of the list that has one (a load-more footer has none). */
+    public static List<String> column(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(list, i);
+            if (row.findViewById(id) != null) {
+                texts.add(text(row, id));
+            }
+        }
+        return texts;
+    }
+
+    /** The user scrolls the laid-out list to its end and lets go, so a load-more list asks for its next page. */
+    public static void scrollToEnd(RecyclerView list) {
+        row(list, list.getAdapter().getItemCount() - 1);
+        list.smoothScrollBy(0, 1);
+        list.stopScroll();
+        settle();
+    }
+
+    /** Lays the activity's screen out on a tall screen and lets it settle. */
+    public static void layout(Activity activity) {
+        measureAndLayout(activity.getWindow().getDecorView(), 8000);
+        settle();
+    }
+
+    private static void measureAndLayout(View view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, height);
+    }
+
+    /** Taps the view showing the text (or its nearest clickable parent). */
+    public static void tapText(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.caldedex.android.pjhr;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -27,17 +26,14 @@ public class AppStart {
     public void start() throws Exception {
         HrLoginActivity login = AppHost.launch();
         show(login);
-        AppHost.type(login, R.id.accountEt, "13800000001");
-        AppHost.type(login, R.id.passwordEt, "12345678");
-        AppHost.click(login, R.id.loginTv);
-        HrMainActivity main = AppHost.next(HrMainActivity.class);
+        HrMainActivity main = AppHost.login(login, "13800000001", "12345678");
         show(main);
         AppHost.click(main, R.id.navigation_news);
         show(main);
         AppHost.click(main, R.id.navigation_mine);
         show(main);
         AppHost.click(main, R.id.navigation_home);
-        layout(main);
+        AppHost.layout(main);
         RecyclerView tiles = main.findViewById(R.id.funcGridView);
         AppHost.row(tiles, 5).performClick();
         OnlineRecruitingActivity jobs = AppHost.next(OnlineRecruitingActivity.class);
@@ -49,16 +45,8 @@ public class AppStart {
         show(AppHost.next(JobDetailsActivity.class));
     }
 
-    private static void layout(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 8000);
-        AppHost.settle();
-    }
-
     private static void show(Activity activity) {
-        layout(activity);
+        AppHost.layout(activity);
         System.out.println("\n===== " + activity.getClass().getSimpleName() + " =====\n"
                 + AppHost.screenText(activity.getWindow().getDecorView()));
     }

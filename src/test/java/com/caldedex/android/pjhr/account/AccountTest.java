@@ -31,10 +31,10 @@ public class AccountTest {
 
     @Test
     public void phoneIsChangedWithACodeToTheOldPhone() throws Exception {
-        HrMainActivity main = Steps.login(AppHost.launch(), "13800000001", "12345678");
-        AppHost.click(Steps.mine(main), R.id.changePhoneTv);
+        HrMainActivity main = AppHost.login(AppHost.launch(), "13800000001", "12345678");
+        AppHost.click(AppHost.openMine(main), R.id.changePhoneTv);
         ChangePhoneActivity page = AppHost.next(ChangePhoneActivity.class);
-        String code = Steps.askCode(page, R.id.oldPhoneEt, "13800000001");
+        String code = AppHost.askCode(page, R.id.oldPhoneEt, "13800000001");
         AppHost.waitToast("验证码获取成功");
         AppHost.type(page, R.id.authCodeEt, "0" + code);
         AppHost.type(page, R.id.newPhoneEt, "13600000001");
@@ -46,13 +46,13 @@ public class AccountTest {
         AppHost.click(page, R.id.changePhoneTv);
         AppHost.waitToast("更换手机号成功");
         assertFalse(UserCenter.get().isLogin());
-        Steps.login(AppHost.next(HrLoginActivity.class), "13600000001", "12345678");
+        AppHost.login(AppHost.next(HrLoginActivity.class), "13600000001", "12345678");
     }
 
     @Test
     public void logoutTellsTheServerAndReturnsToLogin() throws Exception {
-        HrMainActivity main = Steps.login(AppHost.launch(), "13900000001", "12345678");
-        AppHost.click(Steps.mine(main), R.id.logoutTv);
+        HrMainActivity main = AppHost.login(AppHost.launch(), "13900000001", "12345678");
+        AppHost.click(AppHost.openMine(main), R.id.logoutTv);
         AppHost.next(HrLoginActivity.class);
         assertTrue(main.isFinishing());
         assertFalse(UserCenter.get().isLogin());

@@ -7,14 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.caldedex.android.pjhr.AppHost;
 import com.caldedex.android.pjhr.ui.login.HrLoginActivity;
-import com.caldedex.android.pjhr.ui.main.HrMainActivity;
-import com.caldedex.android.pjhr.ui.splash.SplashActivity;
 import com.caldedex.android.pjhr.utils.UserCenter;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,10 +33,10 @@ public class LoginTest {
         String[][] cases = {{"", "12345678", "请输入手机号"}, {"13800000001", "", "请输入密码"},
                 {"13800000001", "1234567", "请输入8-16位密码"}, {"13800000001", "12345678901234567", "请输入8-16位密码"}};
         for (String[] c : cases) {
-            Steps.typeLogin(login, c[0], c[1]);
+            AppHost.typeLogin(login, c[0], c[1]);
             assertEquals(c[2], AppHost.toast());
         }
-        Steps.typeLogin(login, "13800000001", "87654321");
+        AppHost.typeLogin(login, "13800000001", "87654321");
         AppHost.waitToast("密码错误");
         assertFalse(UserCenter.get().isLogin());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -47,15 +44,14 @@ public class LoginTest {
 
     @Test
     public void personLogsInAndTheNextStartOpensTheMainScreen() throws Exception {
-        Steps.login(AppHost.launch(), "13800000001", "12345678");
+        AppHost.login(AppHost.launch(), "13800000001", "12345678");
         assertEquals("R_DEMO_P", UserCenter.get().getResumeId());
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        AppHost.next(HrMainActivity.class);
+        AppHost.launchLoggedIn();
     }
 
     @Test
     public void companyLogsInToTheMainScreen() throws Exception {
-        Steps.login(AppHost.launch(), "13900000001", "12345678");
+        AppHost.login(AppHost.launch(), "13900000001", "12345678");
         assertEquals("E_DEMO", UserCenter.get().getEnterPriseId());
     }
 }

@@ -25,7 +25,6 @@ import com.caldedex.android.pjhr.utils.UserCenter;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -52,9 +51,9 @@ public class MineTest {
 
     @Test
     public void personSeesTheResumeHeaderAndWhatTheyDid() throws Exception {
-        Steps.typeLogin(AppHost.launch(), "13800000001", "12345678");
-        ActivityController<HrMainActivity> main = Robolectric.buildActivity(HrMainActivity.class, AppHost.nextIntent()).setup();
-        View page = Steps.mine(main.get());
+        AppHost.typeLogin(AppHost.launch(), "13800000001", "12345678");
+        ActivityController<HrMainActivity> main = AppHost.nextController(HrMainActivity.class);
+        View page = AppHost.openMine(main.get());
         assertEquals("张三", AppHost.text(page, R.id.nameTv));
         assertEquals("男 | 本地户口 | 共青团员", AppHost.text(page, R.id.basicInfoTv));
         assertEquals("1.0", AppHost.text(page, R.id.curVersionTv));
@@ -80,7 +79,7 @@ public class MineTest {
 
     @Test
     public void companySeesItsHeaderAndEntries() throws Exception {
-        View page = Steps.mine(Steps.login(AppHost.launch(), "13900000001", "12345678"));
+        View page = AppHost.openMine(AppHost.login(AppHost.launch(), "13900000001", "12345678"));
         assertEquals("杭州示例科技有限公司", AppHost.text(page, R.id.nameTv));
         assertEquals("民营企业 | 100-499人", AppHost.text(page, R.id.basicInfoTv));
         assertEquals("切换至个人用户", AppHost.text(page, R.id.switchTv));

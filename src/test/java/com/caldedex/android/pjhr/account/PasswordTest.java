@@ -38,7 +38,7 @@ public class PasswordTest {
 
     private static void newPassword(HrRegisterActivity page, String title, String phone, String password, String done) {
         assertEquals(title, AppHost.text(page, R.id.titleTv));
-        String code = Steps.askCode(page, R.id.accountEt, phone);
+        String code = AppHost.askCode(page, R.id.accountEt, phone);
         AppHost.type(page, R.id.authCodeEt, code);
         AppHost.type(page, R.id.passwordEt, password);
         AppHost.click(page, R.id.registerTv);
@@ -51,13 +51,13 @@ public class PasswordTest {
         HrLoginActivity login = AppHost.launch();
         AppHost.click(login, R.id.forgetPasTv);
         newPassword(AppHost.next(HrRegisterActivity.class), "密码重置", "13800000001", "abcd1234", "密码重置成功");
-        Steps.login(login, "13800000001", "abcd1234");
+        AppHost.login(login, "13800000001", "abcd1234");
     }
 
     @Test
     public void changedPasswordLogsOutAndALoginAskedByMineEndsOnMine() throws Exception {
-        HrMainActivity main = Steps.login(AppHost.launch(), "13900000001", "12345678");
-        AppHost.click(Steps.mine(main), R.id.modifyPassTv);
+        HrMainActivity main = AppHost.login(AppHost.launch(), "13900000001", "12345678");
+        AppHost.click(AppHost.openMine(main), R.id.modifyPassTv);
         newPassword(AppHost.next(HrRegisterActivity.class), "修改密码", "13900000001", "abcd1234", "密码修改成功");
         assertFalse(UserCenter.get().isLogin());
         AppHost.next(HrLoginActivity.class).onBackPressed();
@@ -65,7 +65,7 @@ public class PasswordTest {
         // Back on the logged-out main screen: 首页, then 我的 asks for a login.
         main.findViewById(R.id.navigation_home).performClick();
         main.findViewById(R.id.navigation_mine).performClick();
-        Steps.typeLogin(AppHost.next(HrLoginActivity.class), "13900000001", "abcd1234");
+        AppHost.typeLogin(AppHost.next(HrLoginActivity.class), "13900000001", "abcd1234");
         // The login starts the main screen, which the manifest keeps single: the device brings
         // this one back, on 我的.
         assertEquals(HrMainActivity.class.getName(), AppHost.nextIntent().getComponent().getClassName());

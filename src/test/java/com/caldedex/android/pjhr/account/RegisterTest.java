@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldedex.android.pjhr.AppHost;
 import com.caldedex.android.pjhr.R;
-import com.caldedex.android.pjhr.ui.login.HrLoginActivity;
 import com.caldedex.android.pjhr.ui.register.HrCompleteCompInfoActivity;
 import com.caldedex.android.pjhr.ui.register.HrCompleteUserInofActivity;
 import com.caldedex.android.pjhr.ui.register.HrRegisterActivity;
@@ -43,7 +39,7 @@ public class RegisterTest {
         AppHost.click(register, R.id.registerTv);
         AppHost.next(completion);
         // The profile is still missing: the next start's login opens the completion screen again.
-        Steps.typeLogin(AppHost.launch(), phone, "12345678");
+        AppHost.typeLogin(AppHost.launch(), phone, "12345678");
         AppHost.next(completion);
     }
 
@@ -54,7 +50,7 @@ public class RegisterTest {
         AppHost.click(register, R.id.privacyTv);
         assertEquals("隐私政策", AppHost.text(AppHost.next(WebActivity.class), R.id.titleTv));
 
-        String code = Steps.askCode(register, R.id.accountEt, "13700000001");
+        String code = AppHost.askCode(register, R.id.accountEt, "13700000001");
         AppHost.waitToast("短信验证码获取成功");
         AppHost.waitFor(() -> AppHost.text(register, R.id.authCodeTv).endsWith("秒后重新获取"));
         AppHost.type(register, R.id.authCodeEt, "0" + code);
@@ -72,12 +68,10 @@ public class RegisterTest {
         AppHost.click(AppHost.launch(), R.id.personalRegTv);
         HrRegisterActivity register = AppHost.next(HrRegisterActivity.class);
         AppHost.click(register, R.id.roleLl);
-        View picker = AppHost.dialog().getWindow().getDecorView();
-        AppHost.row((RecyclerView) picker.findViewById(R.id.rv), 1).performClick();
-        AppHost.click(picker, R.id.btn_confirm);
+        AppHost.chooseInList(1);
         assertEquals("企业用户", AppHost.text(register, R.id.roleTv));
 
-        String code = Steps.askCode(register, R.id.accountEt, "13700000002");
+        String code = AppHost.askCode(register, R.id.accountEt, "13700000002");
         register(register, "13700000002", code, HrCompleteCompInfoActivity.class);
         assertEquals("E", UserCenter.get().getCurRole());
     }

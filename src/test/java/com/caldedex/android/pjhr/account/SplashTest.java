@@ -80,7 +80,7 @@ public class SplashTest {
     public void returnToTheForegroundChecksTheVersionAgain() throws Exception {
         newestVersion("1.0");
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        ActivityController<HrLoginActivity> login = Robolectric.buildActivity(HrLoginActivity.class, AppHost.nextIntent()).setup();
+        ActivityController<HrLoginActivity> login = AppHost.nextController(HrLoginActivity.class);
         // The device ends the finished splash; then the app goes to the background.
         splash.pause().stop().destroy();
         login.pause().stop();

@@ -1,33 +1,19 @@
 package com.caldedex.android.pjhr.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.provider.MediaStore;
 import android.view.View;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.caldedex.android.pjhr.AppHost;
 import com.caldedex.android.pjhr.R;
 import com.caldedex.android.pjhr.ui.main.HrMainActivity;
 import com.caldedex.android.pjhr.ui.register.HrCompleteCompInfoActivity;
-import com.caldedex.android.pjhr.utils.SelectPictureUtils;
 import com.caldedex.android.pjhr.utils.UserCenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import java.io.FileOutputStream;
 
 /**
  * 切换 on 我的: a person without a company side completes it, then switches between the two.
@@ -46,16 +32,7 @@ public class SwitchTest {
         }
         AppHost.click(page, R.id.dateTv);
         AppHost.click(AppHost.dialog().getWindow().getDecorView(), R.id.positiveTv);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        AppHost.click(page, R.id.addImg);
-        ((AlertDialog) AppHost.dialog()).getButton(Dialog.BUTTON_NEGATIVE).performClick();
-        Intent camera = AppHost.nextIntent();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        try (FileOutputStream out = new FileOutputStream(SelectPictureUtils.getTempFile())) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(page).receiveResult(camera, Activity.RESULT_OK, null);
+        AppHost.takePhoto(page, R.id.addImg);
         AppHost.click(page, R.id.saveTv);
         AppHost.waitToast("保存成功");
     }
@@ -68,9 +45,9 @@ public class SwitchTest {
 
     @Test
     public void personCompletesTheCompanySideThroughSwitchThenSwitchesBothWays() throws Exception {
-        Steps.typeLogin(AppHost.launch(), "13800000001", "12345678");
-        ActivityController<HrMainActivity> main = Robolectric.buildActivity(HrMainActivity.class, AppHost.nextIntent()).setup();
-        View page = Steps.mine(main.get());
+        AppHost.typeLogin(AppHost.launch(), "13800000001", "12345678");
+        ActivityController<HrMainActivity> main = AppHost.nextController(HrMainActivity.class);
+        View page = AppHost.openMine(main.get());
         assertEquals("张三", AppHost.text(page, R.id.nameTv));
 
         AppHost.click(page, R.id.switchTv);

@@ -1,8 +1,8 @@
 package com.caldedex.android.pjhr.company;
 
+import static com.caldedex.android.pjhr.AppHost.column;
+import static com.caldedex.android.pjhr.AppHost.nextController;
 import static com.caldedex.android.pjhr.company.CompanySteps.back;
-import static com.caldedex.android.pjhr.company.CompanySteps.column;
-import static com.caldedex.android.pjhr.company.CompanySteps.open;
 import static com.caldedex.android.pjhr.company.CompanySteps.post;
 import static com.caldedex.android.pjhr.company.CompanySteps.waitColumn;
 import static org.junit.Assert.assertEquals;
@@ -88,7 +88,7 @@ public class CompanyJobsTest {
         AppHost.type(post, R.id.comNameEt, name);
         for (int picker : new int[]{R.id.salaryTv, R.id.selWorkExpTv, R.id.selAcademicTv, R.id.selWorkNatureTv}) {
             AppHost.click(post, picker);
-            CompanySteps.choose(2);
+            AppHost.chooseInList(2);
         }
         AppHost.type(post, R.id.workAddrEt, "杭州市园区路6号");
         AppHost.type(post, R.id.jobDesEt, "负责数据分析。");
@@ -104,16 +104,16 @@ public class CompanyJobsTest {
     @Test
     public void postsJobsOnlyOnceTheAuditPassed() throws Exception {
         String phone = "13900000201";
-        AppHost.click(CompanySteps.mine(CompanySteps.newCompany(phone, "六号科技")), R.id.userRoleTv);
+        AppHost.click(AppHost.openMine(CompanySteps.newCompany(phone, "六号科技")), R.id.userRoleTv);
         CompanyJobsActivity none = AppHost.next(CompanyJobsActivity.class);
         AppHost.waitToast("您暂时没有发布过职位，您可以发布一个职位");
         AppHost.click(none, R.id.postJobTv);
         assertEquals("尚未通过审核", AppHost.toast());
 
         AppHost.admin("xlhr/admin/passAudit.html?PHONE=" + phone);
-        HrMainActivity main = CompanySteps.reopen();
-        AppHost.click(CompanySteps.mine(main), R.id.userRoleTv);
-        ActivityController<CompanyJobsActivity> jobs = open(CompanyJobsActivity.class);
+        HrMainActivity main = AppHost.launchLoggedIn();
+        AppHost.click(AppHost.openMine(main), R.id.userRoleTv);
+        ActivityController<CompanyJobsActivity> jobs = nextController(CompanyJobsActivity.class);
         for (String name : new String[]{"数据分析师", "数据工程师"}) {
             AppHost.click(jobs.get(), R.id.postJobTv);
             PostNewJobActivity post = AppHost.next(PostNewJobActivity.class);
@@ -133,21 +133,21 @@ public class CompanyJobsTest {
 
         // 线上招聘 → 招聘职位, the personal job search
         AppHost.click(main, R.id.navigation_home);
-        CompanySteps.tapText(main.getWindow().getDecorView(), "线上招聘");
+        AppHost.tapText(main.getWindow().getDecorView(), "线上招聘");
         OnlineRecruitingActivity online = AppHost.next(OnlineRecruitingActivity.class);
-        View search = CompanySteps.fragment(online, PersonageJobsFragment.class).getView();
+        View search = AppHost.fragment(online, PersonageJobsFragment.class).getView();
         ((SearchView) search.findViewById(R.id.searchView)).setQuery("数据", true);
         waitColumn(search.findViewById(R.id.recyclerView), R.id.positionTv, "数据工程师", "数据分析师");
     }
 
     @Test
     public void editsAndDeletesAJobFromItsDetail() throws Exception {
-        AppHost.click(CompanySteps.mine(CompanySteps.login(SEEDED)), R.id.userRoleTv);
-        ActivityController<CompanyJobsActivity> jobs = open(CompanyJobsActivity.class);
+        AppHost.click(AppHost.openMine(CompanySteps.login(SEEDED)), R.id.userRoleTv);
+        ActivityController<CompanyJobsActivity> jobs = nextController(CompanyJobsActivity.class);
         RecyclerView list = jobs.get().findViewById(R.id.recyclerView);
         waitColumn(list, R.id.positionTv, "测试实习生", "Android开发工程师", "Java开发工程师");
         CompanySteps.tapRow(list, 0);
-        ActivityController<JobDetailsActivity> detail = open(JobDetailsActivity.class);
+        ActivityController<JobDetailsActivity> detail = nextController(JobDetailsActivity.class);
         AppHost.waitFor(() -> AppHost.text(detail.get(), R.id.positionTv).equals("测试实习生"));
 
         AppHost.click(detail.get(), R.id.collectTv); // 编辑
@@ -155,7 +155,7 @@ public class CompanyJobsTest {
         labels(edit);
         AppHost.type(edit, R.id.comNameEt, "测试开发实习生");
         AppHost.click(edit, R.id.salaryTv);
-        CompanySteps.choose(1);
+        AppHost.chooseInList(1);
         AppHost.click(edit, R.id.postTv);
         AppHost.waitToast("保存并发布职位成功");
         back(detail);
@@ -187,7 +187,7 @@ public class CompanyJobsTest {
             post("jobsend/insertJobSend.html", null, "JOB_ID", job, "APPUSER_ID", resumeOf("张三")[1]);
         }
         HrMainActivity main = CompanySteps.login(SEEDED);
-        View mine = CompanySteps.mine(main);
+        View mine = AppHost.openMine(main);
         AppHost.click(mine, R.id.mineDeliverLl); // 投递简历管理
         RecyclerView sent = AppHost.next(CompanyJobsActivity.class).findViewById(R.id.recyclerView);
         AppHost.waitFor(() -> column(sent, R.id.positionTv).contains("Android开发工程师"));
@@ -206,9 +206,9 @@ public class CompanyJobsTest {
         HrLoginActivity login = AppHost.next(HrLoginActivity.class);
         // 张三 uses the app on his own phone, where no role has been chosen
         RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().clear().commit();
-        AppHost.click(CompanySteps.mine(CompanySteps.login(login, PERSON)), R.id.mineDeliverLl); // 我的投递
+        AppHost.click(AppHost.openMine(AppHost.login(login, PERSON, CompanySteps.PASSWORD)), R.id.mineDeliverLl); // 我的投递
         MyDeliverActivity deliveries = AppHost.next(MyDeliverActivity.class);
-        RecyclerView all = CompanySteps.fragment(deliveries, MyDeliverFragment.class).getView().findViewById(R.id.recyclerView);
+        RecyclerView all = AppHost.fragment(deliveries, MyDeliverFragment.class).getView().findViewById(R.id.recyclerView);
         waitColumn(all, R.id.positionTv, "Android开发工程师", "Java开发工程师");
         assertEquals("[已邀请, 不合适]", column(all, R.id.statusTv).toString());
     }
@@ -226,13 +226,13 @@ public class CompanyJobsTest {
     public void talentMarketSearchesFiltersLoadsMoreCollectsAndInvites() throws Exception {
         jobSeekers();
         HrMainActivity main = CompanySteps.login(SEEDED);
-        CompanySteps.mine(main);
+        AppHost.openMine(main);
         AppHost.click(main, R.id.navigation_home);
-        CompanySteps.tapText(main.getWindow().getDecorView(), "个人求职");
+        AppHost.tapText(main.getWindow().getDecorView(), "个人求职");
         ResumeListActivity market = AppHost.next(ResumeListActivity.class);
         RecyclerView list = market.findViewById(R.id.resumeListRcv);
         CompanySteps.waitRows(list, 10, 1);
-        CompanySteps.scrollToEnd(list);
+        AppHost.scrollToEnd(list);
         CompanySteps.waitRows(list, 11, 1);
         assertEquals("张三", AppHost.text(AppHost.row(list, 10), R.id.nameTv));
 
@@ -282,15 +282,15 @@ public class CompanyJobsTest {
                 post(kind + ".html", null, "ENTERPRISE_ID", enterprise, "APPUSER_ID", ids[1], "RESUME_ID", ids[0]);
             }
         }
-        View mine = CompanySteps.mine(main);
+        View mine = AppHost.openMine(main);
         AppHost.click(mine, R.id.collectResumeLl);
-        ActivityController<ComResumeListActivity> collected = open(ComResumeListActivity.class);
+        ActivityController<ComResumeListActivity> collected = nextController(ComResumeListActivity.class);
         waitColumn(collected.get().findViewById(R.id.recyclerView), R.id.nameTv, "求职者1", "张三");
         cancel(collected, "求职者1", R.id.collectTv, "取消收藏成功");
         waitColumn(collected.get().findViewById(R.id.recyclerView), R.id.nameTv, "张三");
 
         AppHost.click(mine, R.id.invitedLl);
-        ActivityController<ComResumeListActivity> invited = open(ComResumeListActivity.class);
+        ActivityController<ComResumeListActivity> invited = nextController(ComResumeListActivity.class);
         waitColumn(invited.get().findViewById(R.id.recyclerView), R.id.nameTv, "求职者1", "张三");
         cancel(invited, "张三", R.id.invitedTv, "取消邀请成功");
         waitColumn(invited.get().findViewById(R.id.recyclerView), R.id.nameTv, "求职者1");

@@ -1,7 +1,7 @@
 package com.caldedex.android.pjhr.company;
 
+import static com.caldedex.android.pjhr.AppHost.nextController;
 import static com.caldedex.android.pjhr.company.CompanySteps.back;
-import static com.caldedex.android.pjhr.company.CompanySteps.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -48,8 +47,8 @@ public class CompanyProfileTest {
 
     /** 我的 → 企业信息, once its data has come. */
     private static ActivityController<CompanyInfoActivity> profile(HrMainActivity main) {
-        AppHost.click(CompanySteps.mine(main), R.id.comInfoTv);
-        ActivityController<CompanyInfoActivity> profile = open(CompanyInfoActivity.class);
+        AppHost.click(AppHost.openMine(main), R.id.comInfoTv);
+        ActivityController<CompanyInfoActivity> profile = nextController(CompanyInfoActivity.class);
         AppHost.waitFor(() -> AppHost.text(profile.get(), R.id.companyNameTv).length() > 0);
         return profile;
     }
@@ -78,12 +77,12 @@ public class CompanyProfileTest {
         CompanyInfoEditActivity edit = AppHost.next(CompanyInfoEditActivity.class);
         AppHost.type(edit, R.id.comNameEt, "二号科技有限公司");
         AppHost.click(edit, R.id.comNatureTv);
-        CompanySteps.choose(2);
+        AppHost.chooseInList(2);
         AppHost.click(edit, R.id.comScaleTv);
-        CompanySteps.choose(0);
+        AppHost.chooseInList(0);
         AppHost.type(edit, R.id.comScopeEt, "软件与信息服务");
-        AppHost.click(edit, R.id.comLogoLl);
-        CompanySteps.gallery(edit);
+        AppHost.pickFromAlbum(edit, R.id.comLogoLl);
+        AppHost.answerCrop(edit);
         AppHost.click(edit, R.id.saveTv);
         AppHost.waitToast("企业信息保存成功");
         assertTrue(edit.isFinishing());
@@ -102,13 +101,12 @@ public class CompanyProfileTest {
         CompanyBaseInfoEditActivity base = AppHost.next(CompanyBaseInfoEditActivity.class);
         AppHost.type(base, R.id.comNameEt, "三号科技有限公司");
         AppHost.click(base, R.id.buildTimeTv);
-        CompanySteps.date(2018, 8, 8);
+        AppHost.setDate(2018, 8, 8);
         AppHost.type(base, R.id.regAssetsEt, "800");
         AppHost.type(base, R.id.legalRepEt, "赵六");
         AppHost.type(base, R.id.comAddressEt, "杭州市园区路3号");
         AppHost.type(base, R.id.phoneEt, "0571-80000003");
-        AppHost.click(base, R.id.addImg);
-        CompanySteps.camera(base);
+        AppHost.takePhoto(base, R.id.addImg);
         AppHost.click(base, R.id.saveTv);
         AppHost.waitToast("公司信息保存成功");
         back(profile);
@@ -129,12 +127,11 @@ public class CompanyProfileTest {
     private static void saveQualification(CompanyQualificEditActivity edit, String name, int from, int to) throws IOException {
         AppHost.type(edit, R.id.qualifiNameEt, name);
         AppHost.click(edit, R.id.startDateTv);
-        CompanySteps.date(from, 1, 1);
+        AppHost.setDate(from, 1, 1);
         AppHost.click(edit, R.id.endDateTv);
-        CompanySteps.date(to, 1, 1);
+        AppHost.setDate(to, 1, 1);
         if (AppHost.text(edit, R.id.setTitleTv).isEmpty()) {
-            AppHost.click(edit, R.id.addQuaImg);
-            CompanySteps.camera(edit);
+            AppHost.takePhoto(edit, R.id.addQuaImg);
         }
         AppHost.click(edit, R.id.saveTv);
     }
@@ -143,7 +140,7 @@ public class CompanyProfileTest {
     public void addsEditsAndDeletesQualifications() throws Exception {
         ActivityController<CompanyInfoActivity> profile = profile(CompanySteps.newCompany("13900000104", "四号科技"));
         AppHost.click(profile.get(), R.id.comAptiEditTv);
-        ActivityController<CompanyQualificListActivity> list = open(CompanyQualificListActivity.class);
+        ActivityController<CompanyQualificListActivity> list = nextController(CompanyQualificListActivity.class);
         AppHost.waitToast("还没有添加资质");
         RecyclerView rows = list.get().findViewById(R.id.recyclerView);
 
@@ -178,26 +175,25 @@ public class CompanyProfileTest {
     @Test
     public void auditStatusFollowsTheAdministratorsAudit() throws Exception {
         String phone = "13900000105";
-        AppHost.click(CompanySteps.mine(CompanySteps.newCompany(phone, "五号科技")), R.id.auditStatusTv);
+        AppHost.click(AppHost.openMine(CompanySteps.newCompany(phone, "五号科技")), R.id.auditStatusTv);
         AuditStatusActivity status = AppHost.next(AuditStatusActivity.class);
         assertEquals("未通过", AppHost.text(status, R.id.statusTv));
         assertEquals("需携带法人身份证复印件、营业执照复印件、加盖公章到就业局备案", AppHost.text(status, R.id.describeTv));
 
         AppHost.admin("xlhr/admin/passAudit.html?PHONE=" + phone);
-        AppHost.click(CompanySteps.mine(CompanySteps.reopen()), R.id.auditStatusTv);
+        AppHost.click(AppHost.openMine(AppHost.launchLoggedIn()), R.id.auditStatusTv);
         assertEquals("通过", AppHost.text(AppHost.next(AuditStatusActivity.class), R.id.statusTv));
     }
 
     @Test
     public void uploadsAPickedFile() throws Exception {
-        AppHost.click(CompanySteps.mine(CompanySteps.login(SEEDED)), R.id.uploadFileTv);
+        AppHost.click(AppHost.openMine(CompanySteps.login(SEEDED)), R.id.uploadFileTv);
         UploadFileActivity upload = AppHost.next(UploadFileActivity.class);
         AppHost.click(upload, R.id.uploadTv);
-        ShadowActivity.IntentForResult pick = CompanySteps.forResult(upload);
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        Intent pick = AppHost.startedForResult(upload, Intent.ACTION_GET_CONTENT);
         File file = new File(upload.getCacheDir(), "备案材料.txt");
         Files.write(file.toPath(), "法人身份证复印件".getBytes("UTF-8"));
-        shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         AppHost.waitToast("上传成功");
     }
 

@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
@@ -34,7 +33,6 @@ import com.caldedex.android.pjhr.ui.jobfair.JobFairDetailActivity;
 import com.caldedex.android.pjhr.ui.jobfair.SignedUpComActivity;
 import com.caldedex.android.pjhr.ui.login.HrLoginActivity;
 import com.caldedex.android.pjhr.ui.main.HrMainActivity;
-import com.caldedex.android.pjhr.ui.splash.SplashActivity;
 import com.caldedex.android.pjhr.ui.web.WebActivity;
 import com.caldedex.android.pjhr.utils.UserCenter;
 
@@ -43,7 +41,6 @@ import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,8 +70,7 @@ public class HomeTest {
         // the app starts again with the login stored: the splash opens the main screen, which asks
         // the server for the user again and keeps its answer
         UserBean.UserInfoBean stored = UserCenter.get().getUserInfoBean();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        main = AppHost.next(HrMainActivity.class);
+        main = AppHost.launchLoggedIn();
         AppHost.waitFor(() -> UserCenter.get().getUserInfoBean() != stored);
         assertEquals("13800000001", UserCenter.get().getUserInfoBean().getPHONE());
 
@@ -122,16 +118,16 @@ public class HomeTest {
         assertEquals(1, pager.getCurrentItem());
         assertEquals(0, newsPager.getCurrentItem());
 
-        tap(home, "职业规划");
+        AppHost.tapText(home, "职业规划");
         assertEquals("建设中", AppHost.toast());
-        tap(home, "线上招聘");
+        AppHost.tapText(home, "线上招聘");
         assertEquals(OnlineRecruitingActivity.class.getName(), AppHost.nextIntent().getComponent().getClassName());
-        tap(home, "个人求职");
+        AppHost.tapText(home, "个人求职");
         assertEquals(ResumeListActivity.class.getName(), AppHost.nextIntent().getComponent().getClassName());
         UserCenter.get().logout();
-        tap(home, "线上招聘");
+        AppHost.tapText(home, "线上招聘");
         assertEquals(HrLoginActivity.class.getName(), AppHost.nextIntent().getComponent().getClassName());
-        tap(home, "个人求职");
+        AppHost.tapText(home, "个人求职");
         assertEquals(HrLoginActivity.class.getName(), AppHost.nextIntent().getComponent().getClassName());
     }
 
@@ -141,11 +137,11 @@ public class HomeTest {
         AppHost.click(main, R.id.navigation_news);
         Fragment news = main.getSupportFragmentManager().getFragments().get(1);
         ViewPager tabs = news.getView().findViewById(R.id.viewPager);
-        tap(news.getView(), "产业园动态");
+        AppHost.tapText(news.getView(), "产业园动态");
         assertEquals(1, tabs.getCurrentItem());
         RecyclerView second = news.getChildFragmentManager().getFragments().get(1).getView().findViewById(R.id.newsRecycleView);
         assertEquals(4 + 1, second.getAdapter().getItemCount());
-        tap(news.getView(), "新闻动态");
+        AppHost.tapText(news.getView(), "新闻动态");
         assertEquals(0, tabs.getCurrentItem());
 
         View tab = news.getChildFragmentManager().getFragments().get(0).getView();
@@ -170,7 +166,7 @@ public class HomeTest {
     @Test
     public void serviceHallListsOnlineAndOfflineServicesAndOpensThem() throws Exception {
         View home = logIn().getSupportFragmentManager().getFragments().get(0).getView();
-        tap(home, "服务大厅");
+        AppHost.tapText(home, "服务大厅");
         ServiceHallActivity hall = AppHost.next(ServiceHallActivity.class);
         RecyclerView online = hall.findViewById(R.id.onlineRcv);
         RecyclerView offline = hall.findViewById(R.id.offlineRcv);
@@ -185,7 +181,7 @@ public class HomeTest {
     @Test
     public void parkFunctionsPlayTheVideoAndOpenEachTilesLinkFromTheServer() throws Exception {
         View home = logIn().getSupportFragmentManager().getFragments().get(0).getView();
-        tap(home, "园区功能");
+        AppHost.tapText(home, "园区功能");
         HrGardenFuncActivity park = AppHost.next(HrGardenFuncActivity.class);
         AppHost.click(park, R.id.app_video_box);
         assertEquals("http://media-host.example:9999/xlhr/uploadFiles/uploadImgs/xcp.mp4",
@@ -200,9 +196,9 @@ public class HomeTest {
     @Test
     public void companyShowOpensItsPageAndPublicServiceSaysItIsBeingBuilt() throws Exception {
         View home = logIn().getSupportFragmentManager().getFragments().get(0).getView();
-        tap(home, "企业风采");
+        AppHost.tapText(home, "企业风采");
         web("企业风采", "http://hr-portal.example:9999/xlhr/app/news/toQyfc.html");
-        tap(home, "便民服务");
+        AppHost.tapText(home, "便民服务");
         ServicePublicActivity service = AppHost.next(ServicePublicActivity.class);
         int toasts = ShadowToast.shownToastCount();
         AppHost.click(service, R.id.searchLl);
@@ -214,16 +210,14 @@ public class HomeTest {
     @Test
     public void offlineTileOpensJobFairsTheirDetailAreasAndSignedUpCompanies() throws Exception {
         View home = logIn().getSupportFragmentManager().getFragments().get(0).getView();
-        tap(home, "线下招聘");
+        AppHost.tapText(home, "线下招聘");
         JobFairActivity fairs = AppHost.next(JobFairActivity.class);
         AppHost.waitFor(() -> AppHost.screenText(fairs.findViewById(R.id.banner)).contains("夏季大型招聘会"));
         RecyclerView list = fairs.findViewById(R.id.recyclerView);
         AppHost.waitFor(() -> list.getAdapter().getItemCount() == 10 + 1);
         assertTrue(((LoadMoreAdapter<?>) list.getAdapter()).isHasMore());
         // the user reaches the end: the second, short page is added and the list asks for no more
-        AppHost.row(list, 10);
-        list.smoothScrollBy(0, 1);
-        list.stopScroll();
+        AppHost.scrollToEnd(list);
         AppHost.waitFor(() -> list.getAdapter().getItemCount() == 12 + 1);
         assertFalse(((LoadMoreAdapter<?>) list.getAdapter()).isHasMore());
         assertEquals("秋季综合招聘会", AppHost.text(AppHost.row(list, 11), R.id.lblTitle));
@@ -251,39 +245,9 @@ public class HomeTest {
     }
 
     private static HrMainActivity logIn() throws Exception {
-        HrLoginActivity login = AppHost.launch();
-        AppHost.type(login, R.id.accountEt, "13800000001");
-        AppHost.type(login, R.id.passwordEt, "12345678");
-        AppHost.click(login, R.id.loginTv);
-        HrMainActivity main = AppHost.next(HrMainActivity.class);
+        HrMainActivity main = AppHost.login(AppHost.launch(), "13800000001", "12345678");
         AppHost.settle();
         return main;
-    }
-
-    /** Taps the view showing the text (or its nearest clickable parent). */
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppHost.idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static String newsPage() {

@@ -22,7 +22,7 @@ public class DeliveryWithoutResumeTest {
         AppHost.startServer();
         NetworkHelper.service.register("13800000009", "12345678").toBlocking().value();
         OnlineRecruitingActivity online = PersonSteps.onlineRecruiting(PersonSteps.login("13800000009"));
-        View page = PersonSteps.page(online, PersonageJobsFragment.class);
+        View page = AppHost.fragment(online, PersonageJobsFragment.class).getView();
         AppHost.row(page.findViewById(R.id.recyclerView), 0).findViewById(R.id.deliverTv).performClick();
         AppHost.waitToast("请先完善个人简历");
     }

@@ -25,7 +25,7 @@ public class JobDetailsTest {
     @Test
     public void jobShowsItsLabelsAndCompanyLeavesAFootprintIsCollectedAndDelivered() throws Exception {
         HrMainActivity main = PersonSteps.login("13800000001");
-        View page = PersonSteps.page(PersonSteps.onlineRecruiting(main), PersonageJobsFragment.class);
+        View page = AppHost.fragment(PersonSteps.onlineRecruiting(main), PersonageJobsFragment.class).getView();
         RecyclerView list = page.findViewById(R.id.recyclerView);
         // The newest first: the seeded Java job is the third.
         AppHost.row(list, 2).findViewById(R.id.jobDetailTv).performClick();

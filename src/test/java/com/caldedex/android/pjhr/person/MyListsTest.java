@@ -62,14 +62,14 @@ public class MyListsTest {
         MyDeliverActivity deliveries = AppHost.next(MyDeliverActivity.class);
         AppHost.settle();
         RecyclerView all = deliveryTab(deliveries, 0);
-        assertEquals(Arrays.asList("测试实习生", "Android开发工程师", "Java开发工程师"), PersonSteps.rows(all, R.id.positionTv));
-        assertEquals(Arrays.asList("Android开发工程师"), PersonSteps.rows(deliveryTab(deliveries, 1), R.id.positionTv));
+        assertEquals(Arrays.asList("测试实习生", "Android开发工程师", "Java开发工程师"), AppHost.column(all, R.id.positionTv));
+        assertEquals(Arrays.asList("Android开发工程师"), AppHost.column(deliveryTab(deliveries, 1), R.id.positionTv));
         RecyclerView invited = deliveryTab(deliveries, 2);
-        assertEquals(Arrays.asList("Java开发工程师"), PersonSteps.rows(invited, R.id.positionTv));
+        assertEquals(Arrays.asList("Java开发工程师"), AppHost.column(invited, R.id.positionTv));
         TextView status = AppHost.row(invited, 0).findViewById(R.id.statusTv);
         assertEquals("已邀请", status.getText().toString());
         assertEquals(Color.GREEN, status.getCurrentTextColor());
-        assertEquals(Arrays.asList("测试实习生"), PersonSteps.rows(deliveryTab(deliveries, 3), R.id.positionTv));
+        assertEquals(Arrays.asList("测试实习生"), AppHost.column(deliveryTab(deliveries, 3), R.id.positionTv));
         AppHost.row(all, 0).performClick();
         Intent job = AppHost.nextIntent();
         assertEquals(JobDetailsActivity.class.getName(), job.getComponent().getClassName());

@@ -47,27 +47,27 @@ public class OnlineJobsTest {
         }
         OnlineRecruitingActivity online = PersonSteps.onlineRecruiting(main);
         assertTrue(AppHost.screenText(online.findViewById(R.id.banner)).contains("线上招聘专场"));
-        View page = PersonSteps.page(online, PersonageJobsFragment.class);
+        View page = AppHost.fragment(online, PersonageJobsFragment.class).getView();
         RecyclerView list = page.findViewById(R.id.recyclerView);
-        assertEquals(10, PersonSteps.rows(list, R.id.positionTv).size());
-        PersonSteps.scrollToEnd(list);
-        assertEquals(11, PersonSteps.rows(list, R.id.positionTv).size());
+        assertEquals(10, AppHost.column(list, R.id.positionTv).size());
+        AppHost.scrollToEnd(list);
+        assertEquals(11, AppHost.column(list, R.id.positionTv).size());
 
         SearchView search = page.findViewById(R.id.searchView);
         search.setQuery("Android", true);
         AppHost.settle();
-        assertEquals(Arrays.asList("Android开发工程师"), PersonSteps.rows(list, R.id.positionTv));
+        assertEquals(Arrays.asList("Android开发工程师"), AppHost.column(list, R.id.positionTv));
         search.setQuery("", false);
         AppHost.settle();
-        assertEquals(10, PersonSteps.rows(list, R.id.positionTv).size());
+        assertEquals(10, AppHost.column(list, R.id.positionTv).size());
 
         // 1-3年 (GZJY_003), then 8000-12000 (XZFW_004), then 本科 (XLLB_004); "不限" comes first.
         pick(page, R.id.workExpTv, 3);
-        assertEquals(9, PersonSteps.rows(list, R.id.positionTv).size());
+        assertEquals(9, AppHost.column(list, R.id.positionTv).size());
         pick(page, R.id.salaryRangeTv, 4);
-        assertEquals(5, PersonSteps.rows(list, R.id.positionTv).size());
+        assertEquals(5, AppHost.column(list, R.id.positionTv).size());
         pick(page, R.id.academicTV, 4);
-        assertEquals(Arrays.asList("Java开发工程师"), PersonSteps.rows(list, R.id.positionTv));
+        assertEquals(Arrays.asList("Java开发工程师"), AppHost.column(list, R.id.positionTv));
         assertEquals("1-3年", AppHost.text(page, R.id.workExpTv));
 
         View row = AppHost.row(list, 0);

@@ -50,32 +50,32 @@ public class RecruitCompanyTest {
         NetworkHelper.service.saveQualifiInfo(qualification).toBlocking().value();
 
         OnlineRecruitingActivity online = PersonSteps.onlineRecruiting(PersonSteps.login("13800000001"));
-        View page = PersonSteps.page(online, RecruitCompanyFragment.class);
+        View page = AppHost.fragment(online, RecruitCompanyFragment.class).getView();
         RecyclerView list = page.findViewById(R.id.recyclerView);
-        assertEquals(10, PersonSteps.rows(list, R.id.companyNameTv).size());
-        PersonSteps.scrollToEnd(list);
-        assertEquals(11, PersonSteps.rows(list, R.id.companyNameTv).size());
+        assertEquals(10, AppHost.column(list, R.id.companyNameTv).size());
+        AppHost.scrollToEnd(list);
+        assertEquals(11, AppHost.column(list, R.id.companyNameTv).size());
         SearchView search = page.findViewById(R.id.searchView);
         search.setQuery("示例", true);
         AppHost.settle();
-        assertEquals(Arrays.asList("杭州示例科技有限公司"), PersonSteps.rows(list, R.id.companyNameTv));
+        assertEquals(Arrays.asList("杭州示例科技有限公司"), AppHost.column(list, R.id.companyNameTv));
 
         AppHost.row(list, 0).performClick();
         PerCompanyInfoActivity company = AppHost.next(PerCompanyInfoActivity.class);
         AppHost.settle();
         assertEquals("杭州示例科技有限公司", AppHost.text(company, R.id.companyNameTv));
-        View info = PersonSteps.page(company, CompanyInfoFragment.class);
+        View info = AppHost.fragment(company, CompanyInfoFragment.class).getView();
         assertEquals("专注企业软件开发的科技公司。", AppHost.text(info, R.id.comIntroTv));
         assertEquals("2024-01-01 - 2027-01-01",
                 AppHost.text(AppHost.row(info.findViewById(R.id.recyclerView), 0), R.id.comCerValTimeTv));
-        RecyclerView jobs = PersonSteps.page(company, CompanyJobsFragment.class).findViewById(R.id.recyclerView);
-        assertEquals(3, PersonSteps.rows(jobs, R.id.positionTv).size());
+        RecyclerView jobs = AppHost.fragment(company, CompanyJobsFragment.class).getView().findViewById(R.id.recyclerView);
+        assertEquals(3, AppHost.column(jobs, R.id.positionTv).size());
         assertEquals("关注企业", AppHost.text(company, R.id.followTv));
         AppHost.click(company, R.id.followTv);
         AppHost.waitFor(() -> "已关注".equals(AppHost.text(company, R.id.followTv)));
 
         search.setQuery("", false);
         AppHost.settle();
-        assertEquals(10, PersonSteps.rows(list, R.id.companyNameTv).size());
+        assertEquals(10, AppHost.column(list, R.id.companyNameTv).size());
     }
 }

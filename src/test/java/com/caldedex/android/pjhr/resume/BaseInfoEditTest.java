@@ -22,13 +22,13 @@ public class BaseInfoEditTest {
         AppHost.click(resume, R.id.baseInfoEditTv);
         PersonageInfoEditActivity edit = AppHost.next(PersonageInfoEditActivity.class);
 
-        ResumeSteps.choosePicture(edit, R.id.headPhotoImg, false);
-        ResumeSteps.crop(edit);
+        AppHost.pickFromAlbum(edit, R.id.headPhotoImg);
+        AppHost.answerCrop(edit);
         AppHost.type(edit, R.id.nameEt, "张三丰");
         AppHost.click(edit, R.id.sexSelectTv);
         ResumeSteps.pick("女");
         AppHost.click(edit, R.id.birthSelectTv);
-        ResumeSteps.date(1995, 3, 8);
+        AppHost.setDate(1995, 3, 8);
         AppHost.click(edit, R.id.workExpTv);
         ResumeSteps.pick("3-5年");
         AppHost.click(edit, R.id.regPeResidenceTv);

@@ -112,15 +112,15 @@ public class ResumeSectionsTest {
         dates(edit);
         AppHost.type(edit, R.id.getAptitudeEt, "结业证书");
         AppHost.type(edit, R.id.scoreEt, "90");
-        ResumeSteps.choosePicture(edit, R.id.addImg, true);
+        AppHost.takePhoto(edit, R.id.addImg);
         save(edit, R.id.saveTv, toast);
     }
 
     private static void dates(Activity edit) {
         AppHost.click(edit, R.id.startDateTv);
-        ResumeSteps.date(2020, 3, 1);
+        AppHost.setDate(2020, 3, 1);
         AppHost.click(edit, R.id.endDateTv);
-        ResumeSteps.date(2021, 6, 30);
+        AppHost.setDate(2021, 6, 30);
     }
 
     private void delete(Activity edit, String toast) {
