@@ -128,6 +128,22 @@ public class UserCenter {
     }
 
     /**
+     * Keeps the stored role when the account holds that side. Otherwise personal wins when the
+     * account is flagged for both, and the choice is stored; if neither flag is "Y", the stored
+     * role stays as it is.
+     */
+    public String matchCurRole(UserBean.UserInfoBean userInfo){
+        String role = getCurRole();
+        boolean person = "Y".equals(userInfo.getIS_PERSON());
+        boolean enterprise = "Y".equals(userInfo.getIS_ENTERPRISE());
+        if (!("P".equals(role) && person) && !("E".equals(role) && enterprise) && (person || enterprise)) {
+            role = person ? "P" : "E";
+            setCurRole(role);
+        }
+        return role;
+    }
+
+    /**
      * Returns null unless logged in. The other getters do not check login.
      */
     public UserBean.UserInfoBean getUserInfoBean() {

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -204,8 +203,6 @@ public class CompanyJobsTest {
 
         AppHost.click(mine, R.id.logoutTv);
         HrLoginActivity login = AppHost.next(HrLoginActivity.class);
-        // 张三 uses the app on his own phone, where no role has been chosen
-        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().clear().commit();
         AppHost.click(AppHost.openMine(AppHost.login(login, PERSON, CompanySteps.PASSWORD)), R.id.mineDeliverLl); // 我的投递
         MyDeliverActivity deliveries = AppHost.next(MyDeliverActivity.class);
         RecyclerView all = AppHost.fragment(deliveries, MyDeliverFragment.class).getView().findViewById(R.id.recyclerView);

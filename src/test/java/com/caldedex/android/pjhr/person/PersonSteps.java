@@ -13,13 +13,9 @@ final class PersonSteps {
     private PersonSteps() {
     }
 
-    /** Logs in and looks at 我的 once, which stores the account's role, then returns to 首页. */
+    /** Logs in from the app's start; the main screen opens on 首页. */
     static HrMainActivity login(String phone) throws Exception {
-        HrMainActivity main = AppHost.login(AppHost.launch(), phone, "12345678");
-        AppHost.click(main, R.id.navigation_mine);
-        AppHost.settle();
-        AppHost.click(main, R.id.navigation_home);
-        return main;
+        return AppHost.login(AppHost.launch(), phone, "12345678");
     }
 
     /** The home page's 线上招聘 tile (the sixth). */

@@ -98,8 +98,9 @@ public class HrLoginActivity extends HrModelBaseActivity<LoginViewModel> {
             if(userBean != null){
                 if(userBean.isSuccess()){
                     // Saved first, because the role checks below read the role back from
-                    // UserCenter, not from the bean.
+                    // UserCenter, not from the bean; the stored role is one this account has.
                     UserCenter.get().saveUserInfo(userBean);
+                    UserCenter.get().matchCurRole(userBean.getUserInfo());
                     // A main screen whose 我的 asked for this login turns to 我的 on this event.
                     EventBus.getDefault().post(new MessageEvent("login"));
                     // Role "P" without a resume base, or role "E" without an enterprise base, must

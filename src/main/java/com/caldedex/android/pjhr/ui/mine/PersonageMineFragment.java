@@ -170,13 +170,10 @@ public class PersonageMineFragment extends HrModelBaseFragment<HrMineViewModel> 
                 // With no stored role, personal wins when the account is flagged for both. The
                 // choice is stored so later resumes skip this step. If neither flag is "Y", no
                 // layout is set and no role is stored.
-                if ("Y".equals(userInfoBean.getIS_PERSON())) {
-                    curUser = "P";
-                    UserCenter.get().setCurRole("P");
+                curUser = UserCenter.get().matchCurRole(userInfoBean);
+                if ("P".equals(curUser)) {
                     initPersonalView();
-                } else if ("Y".equals(userInfoBean.getIS_ENTERPRISE())) {
-                    curUser = "E";
-                    UserCenter.get().setCurRole("E");
+                } else if ("E".equals(curUser)) {
                     initEnterPriseView();
                 }
             }
