@@ -1,6 +1,7 @@
 package com.caldedex.android.pjhr.resume;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -14,7 +15,9 @@ import com.caldedex.android.pjhr.ui.personage.resumemanager.PersonageEduExpEditA
 import com.caldedex.android.pjhr.ui.personage.resumemanager.PersonageIntentEditActivity;
 import com.caldedex.android.pjhr.ui.personage.resumemanager.PersonageTrainExpEditActivity;
 import com.caldedex.android.pjhr.ui.personage.resumemanager.PersonageWorkExpEditActivity;
+import com.caldedex.android.pjhr.utils.UserCenter;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -72,6 +75,42 @@ public class ResumeSectionsTest {
         RecyclerView training = resume.findViewById(R.id.trainExpRcv);
         assertEquals("Kotlin培训\n2020-03-01 - 2021-06-30\n", ResumeSteps.rows(training));
         ResumeSteps.waitForPicture(AppHost.row(training, 0).findViewById(R.id.cerPhotoImg));
+    }
+
+    /**
+     * The test above counts rows from the seeded one; JUnit orders by the names' hashes, so this
+     * one runs after it.
+     */
+    @Test
+    public void editingAWorkEntryKeepsItsSalary() throws Exception {
+        resume = ResumeSteps.openResume(ResumeSteps.login());
+        openList(R.id.workExpEditTv);
+        PersonageWorkExpEditActivity edit = add(PersonageWorkExpEditActivity.class);
+        AppHost.type(edit, R.id.comNameEt, "丁公司");
+        AppHost.click(edit, R.id.jobNatureTv);
+        ResumeSteps.pick("金融");
+        AppHost.type(edit, R.id.salaryEt, "7200");
+        save(edit, R.id.saveTv, "保存成功");
+        edit = row(PersonageWorkExpEditActivity.class, indexOf(list.findViewById(R.id.recyclerView), "丁公司"));
+        assertEquals("7200", AppHost.text(edit, R.id.salaryEt));
+        AppHost.type(edit, R.id.comNameEt, "戊公司");
+        save(edit, R.id.saveTv, "更新成功");
+        closeList();
+        RecyclerView work = resume.findViewById(R.id.workExpRcv);
+        assertTrue(AppHost.text(AppHost.row(work, indexOf(work, "戊公司")), R.id.workInfoTv).endsWith("7200"));
+    }
+
+    private static int indexOf(RecyclerView rows, String company) {
+        AppHost.waitFor(() -> rows.getAdapter() != null && AppHost.column(rows, R.id.comNameTv).contains(company));
+        return AppHost.column(rows, R.id.comNameTv).indexOf(company);
+    }
+
+    /**
+     * A new process would start logged out (see LoginTest).
+     */
+    @After
+    public void newProcess() {
+        UserCenter.get().logout();
     }
 
     private void intention(PersonageIntentEditActivity edit, String job, String toast) {

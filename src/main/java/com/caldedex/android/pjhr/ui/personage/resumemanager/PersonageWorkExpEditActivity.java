@@ -81,10 +81,7 @@ public class PersonageWorkExpEditActivity extends HrModelBaseActivity<WorkExpVie
                 startDateTv.setText(workExpBean.getSTART_TIME());
                 endDateTv.setText(workExpBean.getEND_TIME());
                 positionEt.setText(workExpBean.getZW());
-                // The stored salary is a code in the "XZFW" option set. The form shows its display
-                // value.
-                String salary = OptionCenter.instance().getValue("XZFW", workExpBean.getSALARY());
-                salaryEt.setText(salary);
+                salaryEt.setText(workExpBean.getSALARY());
                 jobDutyEt.setText(workExpBean.getWORK_CONTENT());
 
                 jobNatureId = workExpBean.getHYXZ();
