@@ -10,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,8 +91,7 @@ public class CompanyProfileTest {
         AppHost.waitFor(() -> text(profile.get()).startsWith("二号科技有限公司\n外资企业 | 20人以下\n软件与信息服务\n编辑\n"));
         assertTrue(enterprise(phone).get("LOGO").getAsString().contains("/xlhr/files/"));
         // The new logo shows (and has come before the next test starts).
-        ImageView logo = profile.get().findViewById(R.id.photoImg);
-        AppHost.waitFor(() -> logo.getDrawable() instanceof BitmapDrawable && shadowOf(logo.getDrawable()).getCreatedFromResId() == -1);
+        AppHost.waitForPicture(profile.get().findViewById(R.id.photoImg));
     }
 
     @Test

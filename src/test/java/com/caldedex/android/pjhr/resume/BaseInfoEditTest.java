@@ -47,10 +47,10 @@ public class BaseInfoEditTest {
         AppHost.waitFor(() -> AppHost.text(resume, R.id.nameTv).equals("张三丰"));
         assertEquals("女 | 外地户口 | 中共党员", AppHost.text(resume, R.id.basicInfoTv));
         assertEquals("3-5年", AppHost.text(resume, R.id.wordTimeValTv));
-        ResumeSteps.waitForPicture(resume.findViewById(R.id.photoImg));
+        AppHost.waitForPicture(resume.findViewById(R.id.photoImg));
 
         AppHost.click(resume, R.id.backLl);
         AppHost.back(resume, main);
-        ResumeSteps.search(main, rows -> ResumeSteps.waitForPicture(AppHost.row(rows, 0).findViewById(R.id.photoImg)));
+        ResumeSteps.search(main, rows -> AppHost.waitForPicture(AppHost.row(rows, 0).findViewById(R.id.photoImg)));
     }
 }

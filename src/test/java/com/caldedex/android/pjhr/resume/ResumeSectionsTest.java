@@ -74,7 +74,7 @@ public class ResumeSectionsTest {
                 ResumeSteps.rows(resume.findViewById(R.id.educationExpRcv)));
         RecyclerView training = resume.findViewById(R.id.trainExpRcv);
         assertEquals("Kotlin培训\n2020-03-01 - 2021-06-30\n", ResumeSteps.rows(training));
-        ResumeSteps.waitForPicture(AppHost.row(training, 0).findViewById(R.id.cerPhotoImg));
+        AppHost.waitForPicture(AppHost.row(training, 0).findViewById(R.id.cerPhotoImg));
     }
 
     /**

@@ -1,10 +1,5 @@
 package com.caldedex.android.pjhr.resume;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.graphics.drawable.BitmapDrawable;
-import android.widget.ImageView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldedex.android.pjhr.AppHost;
@@ -70,14 +65,6 @@ final class ResumeSteps {
         AppHost.click(list, R.id.backLl);
         AppHost.back(list, main);
         return text;
-    }
-
-    /**
-     * Waits until the image view shows a picture loaded from the server (not a resource).
-     */
-    static void waitForPicture(ImageView view) {
-        AppHost.waitFor(() -> view.getDrawable() instanceof BitmapDrawable
-                && shadowOf(view.getDrawable()).getCreatedFromResId() == -1);
     }
 
     /**
