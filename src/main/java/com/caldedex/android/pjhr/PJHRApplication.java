@@ -38,6 +38,10 @@ public class PJHRApplication extends Application {
      * checkVersion.
      */
     private boolean isFirst = true;
+    /**
+     * True when the last stopped activity was stopped for a configuration change such as rotation.
+     */
+    private boolean isChangingConfig = false;
 
 
     private LinkedList<Activity> activityLinkedList = new LinkedList<>();
@@ -90,7 +94,7 @@ public class PJHRApplication extends Application {
         public void onActivityStarted(Activity activity) {
             // Runs only when the count goes from 0 to 1 after the app has been in the background
             // at least once.
-            if (activityAount == 0 && !isFirst) {
+            if (activityAount == 0 && !isFirst && !isChangingConfig) {
                 isForeground = true;
                 Log.e("mating", " onActivityStarted = isForeground = " + isForeground);
                 checkVersion(activity);
@@ -117,7 +121,8 @@ public class PJHRApplication extends Application {
             // Decrement before testing: zero means no activity of the app is visible any more.
             activityAount--;
             activityLinkedList.remove(activity);
-            if (activityAount == 0) {
+            isChangingConfig = activity.isChangingConfigurations();
+            if (activityAount == 0 && !isChangingConfig) {
                 //说明app进入后台
                 isForeground = false;
                 isFirst = false;
@@ -151,7 +156,7 @@ public class PJHRApplication extends Application {
                 .checkUpdate(jsonObject)
                 .compose(new SingleTransformer<>())
                 .subscribe(updateInfoBean -> {
-                    if ("Y".equals(updateInfoBean.getNeedShow())) {
+                    if ("Y".equals(updateInfoBean.getNeedShow()) && activityAount > 0) {
                         Log.e("mating", " 版本强制更新");
                         // Index activityAount - 1 picks the most recently started activity. The
                         // dialog needs an activity context to show.
