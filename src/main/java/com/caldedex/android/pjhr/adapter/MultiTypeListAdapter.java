@@ -52,7 +52,7 @@ public class MultiTypeListAdapter extends BaseRecyclerViewAdapter implements Bas
 
     /**
      * XSLB_001 to XSLB_005 map to the five types. Any other code falls through to the default view
-     * type (0), which onCreateViewHolder does not match.
+     * type (0), which onCreateViewHolder shows with the none layout.
      */
     @Override
     public int getItemViewType(int position) {
@@ -86,8 +86,8 @@ public class MultiTypeListAdapter extends BaseRecyclerViewAdapter implements Bas
             MyViewHolder viewHolder = new MyViewHolder(
                     LayoutInflater.from(parent.getContext()).inflate(
                             R.layout.item_news_newlayout, parent, false), mOnItemClickListener, mOnLongItemClickListener);
-            // The list size is captured when the holder is created. MyViewHolder uses it to find
-            // the last row.
+            // The list size is set when the holder is created and refreshed on each bind.
+            // MyViewHolder uses it to find the last row.
             viewHolder.setSize(data.size());
             return viewHolder;
         }
@@ -123,7 +123,9 @@ public class MultiTypeListAdapter extends BaseRecyclerViewAdapter implements Bas
             return viewHolder;
         }
 
-        return null;
+        return new NoneViewHolder(
+                LayoutInflater.from(parent.getContext()).inflate(
+                        R.layout.item_news_none, parent, false), mOnItemClickListener, mOnLongItemClickListener);
 
     }
 
@@ -133,9 +135,11 @@ public class MultiTypeListAdapter extends BaseRecyclerViewAdapter implements Bas
         // Dispatch is by holder class, not view type.
         if (holder instanceof MyViewHolder) {
             MyViewHolder viewHolder = (MyViewHolder) holder;
+            viewHolder.setSize(data.size());
             viewHolder.setupView(newsBean, position);
         }else if (holder instanceof ThreeViewHolder){
             ThreeViewHolder viewHolder = (ThreeViewHolder) holder;
+            viewHolder.setSize(data.size());
             viewHolder.setupView(newsBean, position);
         }else if (holder instanceof NoneViewHolder){
             NoneViewHolder viewHolder = (NoneViewHolder) holder;

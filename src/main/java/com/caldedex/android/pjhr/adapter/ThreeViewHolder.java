@@ -99,7 +99,8 @@ public class ThreeViewHolder extends OnItemClickViewHolder {
     }
 
     /**
-     * The adapter calls this once, right after creation, with the list size at that moment.
+     * The adapter calls this right after creation and again on each bind, with the list size at
+     * that moment.
      */
     public void setSize(int size) {
         this.size = size;
