@@ -60,6 +60,7 @@ public class MyViewHolder extends OnItemClickViewHolder {
             String timeString = sf.format(d);
             lblTime.setText(timeString);
         }catch (ParseException e){
+            lblTime.setText("");
         }
         // The default image shows while loading and when loading fails.
         Glide.with(context)
