@@ -67,7 +67,7 @@ public class NewsMultiTypeAdapter extends LoadMoreRecyclerViewAdapter {
             return 10000;
         } else if (viewType == 0) {
             // This guard keeps a position past the news list from indexing into it. Such
-            // positions, and unknown show_type codes, fall through to -1.
+            // positions fall through to -1; unknown show_type codes use the text-only layout.
             if(position < list.size()) {
                 if ("XSLB_001".equals(list.get(position).getShow_type())) {
                     return SHOW_TYPE_SINGLE_RIGHT;
@@ -80,6 +80,7 @@ public class NewsMultiTypeAdapter extends LoadMoreRecyclerViewAdapter {
                 }else if("XSLB_005".equals(list.get(position).getShow_type())){
                     return SHOW_TYPE_NONE;
                 }
+                return SHOW_TYPE_NONE;
             }
         }
         return -1;
@@ -92,8 +93,8 @@ public class NewsMultiTypeAdapter extends LoadMoreRecyclerViewAdapter {
                     LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_news_newlayout, viewGroup, false),
                     mOnItemClickListener, mOnLongItemClickListener);
             // Each holder receives the item count at creation time and hides its divider at index
-            // count - 1. For example, with 10 items, row 9 hides it. A recycled holder keeps the
-            // count it was created with.
+            // count - 1. For example, with 10 items, row 9 hides it. The count is refreshed each
+            // time the holder is bound.
             myViewHolder.setSize(list.size());
             return myViewHolder;
         } else if (viewType == SHOW_TYPE_THREE) {
@@ -131,8 +132,10 @@ public class NewsMultiTypeAdapter extends LoadMoreRecyclerViewAdapter {
         // The holder class decides how a row is bound. News holders index the list by adapter
         // position, so news rows must come before the footer.
         if (viewHolder instanceof MyViewHolder) {
+            ((MyViewHolder) viewHolder).setSize(list.size());
             ((MyViewHolder) viewHolder).setupView(list.get(position),position);
         } else if(viewHolder instanceof ThreeViewHolder){
+            ((ThreeViewHolder) viewHolder).setSize(list.size());
             ((ThreeViewHolder) viewHolder).setupView(list.get(position),position);
         } else if (viewHolder instanceof LoadMoreViewHolder) {
             ((LoadMoreViewHolder)viewHolder).tvLoadmore.setVisibility(isHasMore() ? View.VISIBLE : View.GONE);
