@@ -48,12 +48,13 @@ public class NoneViewHolder extends OnItemClickViewHolder {
         Date date;
         try {
             // Concatenating with "" turns a null create_time into "null", which fails to parse. On
-            // any parse failure the recycled view keeps its old time text. A "yyyy-MM-dd HH:mm:ss"
+            // any parse failure the time text is cleared. A "yyyy-MM-dd HH:mm:ss"
             // value is cut down to its "yyyy-MM-dd" part.
             date = sdf1.parse("" + bean.getCreate_time());
             timeTv.setText(sdf2.format(date));
         } catch (ParseException e) {
-            // an unparseable time leaves the text unchanged
+            // an unparseable time clears the text so a recycled row shows no stale date
+            timeTv.setText("");
         }
 
         // The divider is hidden only on the row at index size - 1. Both branches set visibility so
