@@ -1,6 +1,7 @@
 package com.caldedex.android.pjhr.adapter.adapteritem;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -38,6 +39,7 @@ public class DeliveredAdapterItem implements AdapterItem<JobBean> {
     @BindView(R.id.statusTv)
     TextView statusTv;
     private Context context;
+    private ColorStateList defaultStatusColors;
 
     @Override
     public int getLayoutResId() {
@@ -49,6 +51,7 @@ public class DeliveredAdapterItem implements AdapterItem<JobBean> {
         // Kept for Glide, which needs a context each time a row is bound.
         this.context = root.getContext();
         ButterKnife.bind(this, root);
+        defaultStatusColors = statusTv.getTextColors();
     }
 
     @Override
@@ -76,10 +79,12 @@ public class DeliveredAdapterItem implements AdapterItem<JobBean> {
                 .load(jobBean.getENTERPRISE_LOGO())
                 .placeholder(R.mipmap.aio_image_default_round)
                 .into(comLogoImg);
-        // A null status leaves statusTv's text and colour untouched.
+        // A null status leaves statusTv empty in its layout colour.
         String status = jobBean.getSTATUS();
+        statusTv.setTextColor(defaultStatusColors);
+        statusTv.setText(null);
         // Only three exact status strings pick a colour: blue, green or gray. Any other non-null
-        // value is shown in whatever colour the view already has.
+        // value is shown in the layout's default colour.
         if (null != status) {
             if ("已查看".equals(status)) {
                 statusTv.setTextColor(Color.BLUE);
