@@ -43,11 +43,15 @@ public class QuaListAdapterItem implements AdapterItem<EnterprisequaListBean> {
     public void handleData(EnterprisequaListBean qualification, int position) {
         // Renders "START - END". A null time prints as "null".
         comCerValTimeTv.setText(String.format("%s - %s",qualification.getSTART_TIME(), qualification.getEND_TIME()));
-        // Only the first certificate is shown. With a null or empty list nothing is loaded, so a
-        // reused view keeps its earlier image.
+        // Only the first certificate is shown. With a null or empty list the image is cleared and
+        // reset to the default image.
         if (qualification.getZsList() != null && qualification.getZsList().size() > 0)
             Glide.with(context).load(qualification.getZsList().get(0).getZS_PIC())
                     .placeholder(R.mipmap.aio_image_default_round).into(cerPhotoImg);
+        else {
+            Glide.with(context).clear(cerPhotoImg);
+            cerPhotoImg.setImageResource(R.mipmap.aio_image_default_round);
+        }
     }
 
     @Override
