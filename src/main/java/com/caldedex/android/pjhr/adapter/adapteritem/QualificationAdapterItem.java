@@ -43,8 +43,8 @@ public class QualificationAdapterItem implements AdapterItem<EnterprisequaListBe
     @Override
     public void handleData(EnterprisequaListBean qualification, int position) {
         comCerValTimeTv.setText(String.format("%s - %s", qualification.getSTART_TIME(), qualification.getEND_TIME()));
-        // The image and click listener are set only when a certificate exists. A reused row keeps
-        // any listener set for an earlier item.
+        // The image and click listener are set only when a certificate exists. Otherwise the row
+        // shows the placeholder and has no listener.
         if (qualification.getZsList() != null && qualification.getZsList().size() > 0) {
             Glide.with(context).load(qualification.getZsList().get(0).getZS_PIC())
                     .placeholder(R.mipmap.aio_image_default_round).into(cerPhotoImg);
@@ -52,6 +52,10 @@ public class QualificationAdapterItem implements AdapterItem<EnterprisequaListBe
             // item bound here.
             cerPhotoLl.setOnClickListener(view -> ViewLargerImgUtils.showLargerImg(context,
                     qualification.getZsList().get(0).getZS_PIC()));
+        } else {
+            Glide.with(context).load((String) null)
+                    .placeholder(R.mipmap.aio_image_default_round).into(cerPhotoImg);
+            cerPhotoLl.setOnClickListener(null);
         }
     }
 
