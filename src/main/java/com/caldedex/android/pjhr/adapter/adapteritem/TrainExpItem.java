@@ -53,10 +53,14 @@ public class TrainExpItem implements AdapterItem<ResumeTrainListBean.Resumetrain
         // For example, a start of "2018-01" and an end of "2019-06" render as "2018-01 - 2019-06".
         trainTimeTv.setText(String.format("%s - %s", o.getSTART_TIME(), o.getEND_TIME()));
 
-        // Only the first entry of getZsList is shown; a null or empty list starts no image load.
+        // Only the first entry of getZsList is shown; a null or empty list clears the picture.
         if (o.getZsList() != null && o.getZsList().size() > 0){
             Glide.with(mContext)
                     .load(o.getZsList().get(0).getZS_PIC())
+                    .into(cerPhotoImg);
+        } else {
+            Glide.with(mContext)
+                    .load((String) null)
                     .into(cerPhotoImg);
         }
     }
