@@ -240,6 +240,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
                         for (int i : lastVisiblePositions) {
                             if (getItemViewType(i) == ITEM_TYPE_FOOTER) {
                                 isFooter = true;
+                                lastPosotion = i;
                                 break;
                             }
                         }
