@@ -54,6 +54,14 @@ public abstract class HrModelBaseActivity<T extends ViewModel> extends HrBaseAct
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLoadingDlg != null) {
+            mLoadingDlg.dismiss();
+        }
+        super.onDestroy();
+    }
+
     protected abstract Class<T> getViewModelClazz();
 
     protected abstract void initData();
