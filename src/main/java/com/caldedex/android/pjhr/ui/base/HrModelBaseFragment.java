@@ -36,6 +36,15 @@ public abstract class HrModelBaseFragment<T extends ViewModel> extends HrBaseFra
         }
     }
 
+    @Override
+    public void onDetach() {
+        if (mLoadingDlg != null) {
+            mLoadingDlg.dismiss();
+            mLoadingDlg = null;
+        }
+        super.onDetach();
+    }
+
     protected void hideLoading() {
         // Hiding before the first show does nothing.
         if (mLoadingDlg != null) {
