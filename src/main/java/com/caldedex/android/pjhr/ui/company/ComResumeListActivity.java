@@ -145,10 +145,22 @@ public class ComResumeListActivity extends HrModelBaseActivity<ComResumeListView
                     // far.
                     loadMoreAdapter.setData(enterpriseList);
                 } else {
-                    // An empty result leaves the current rows and the load-more state as they are.
-                    ToastUtils.showLong("您还没有收藏过求职者简历");
+                    // An empty result leaves the current rows as they are. An empty appended page
+                    // ends load-more.
+                    if (isLoadMore) {
+                        isLoadMore = false;
+                        loadMoreAdapter.setHasMore(false);
+                        loadMoreAdapter.stopLoadMore();
+                    } else {
+                        ToastUtils.showLong("您还没有收藏过求职者简历");
+                    }
                 }
             } else {
+                if (isLoadMore) {
+                    isLoadMore = false;
+                    curPage--;
+                    loadMoreAdapter.stopLoadMore();
+                }
                 ToastUtils.showLong("简历列表数据出错");
             }
         });
@@ -165,10 +177,19 @@ public class ComResumeListActivity extends HrModelBaseActivity<ComResumeListView
                     }
                     enterpriseList.addAll(bean.getEnterpriseuseryqList());
                     loadMoreAdapter.setData(enterpriseList);
+                } else if (isLoadMore) {
+                    isLoadMore = false;
+                    loadMoreAdapter.setHasMore(false);
+                    loadMoreAdapter.stopLoadMore();
                 } else {
                     ToastUtils.showLong("您还没有邀请过求职者");
                 }
             } else {
+                if (isLoadMore) {
+                    isLoadMore = false;
+                    curPage--;
+                    loadMoreAdapter.stopLoadMore();
+                }
                 ToastUtils.showLong("简历列表数据出错");
             }
         });
