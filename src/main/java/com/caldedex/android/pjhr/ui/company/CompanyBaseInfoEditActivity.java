@@ -211,7 +211,9 @@ public class CompanyBaseInfoEditActivity extends HrModelBaseActivity<CompanyBase
         map.put("ZCZB", RequestBodyUtils.getRequestBody(regAssetsEt.getText().toString()));
         map.put("FRDB", RequestBodyUtils.getRequestBody(legalRepEt.getText().toString()));
         map.put("ENTERPRISE_ADRESS", RequestBodyUtils.getRequestBody(comAddressEt.getText().toString()));
-        map.put("ID", RequestBodyUtils.getRequestBody(enterpriseBean.getID()));
+        if (enterpriseBean != null) {
+            map.put("ID", RequestBodyUtils.getRequestBody(enterpriseBean.getID()));
+        }
         map.put("TEL", RequestBodyUtils.getRequestBody(phoneEt.getText().toString()));
         return map;
     }
@@ -227,6 +229,9 @@ public class CompanyBaseInfoEditActivity extends HrModelBaseActivity<CompanyBase
         switch (requestCode) {
             case 1:
                 //拍照完成回调处理
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 avatarFile = SelectPictureUtils.getTempFile();
                 photoPath = avatarFile.getPath();
                 Glide.with(this)
@@ -239,12 +244,13 @@ public class CompanyBaseInfoEditActivity extends HrModelBaseActivity<CompanyBase
                 // 从相册选取图片
                 if (data != null) {
                     //选取当前照片path
-                    photoPath = SelectPictureUtils.getPathFromUri(data.getData());
+                    String path = SelectPictureUtils.getPathFromUri(data.getData());
                     // On an unresolvable Uri, avatarFile and the preview keep the previous choice.
-                    if (TextUtils.isEmpty(photoPath)) {
+                    if (TextUtils.isEmpty(path)) {
                         ToastUtils.showLong("图片选取失败");
                         return;
                     }
+                    photoPath = path;
 
                     avatarFile = new File(photoPath);
 
