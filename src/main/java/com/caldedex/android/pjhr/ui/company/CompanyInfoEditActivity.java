@@ -243,6 +243,9 @@ public class CompanyInfoEditActivity extends HrModelBaseActivity<CompanyInfoEdit
         switch (requestCode) {
             // 拍照
             case 1:
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 File pictureFile = SelectPictureUtils.getTempFile();
                 Uri pictureFileUri = SelectPictureUtils.getCropPictureFileUri(pictureFile);
                 SelectPictureUtils.cropPic(pictureFileUri);
