@@ -107,10 +107,16 @@ public class CompanyJobsActivity extends HrModelBaseActivity<JobsManViewModel> {
     protected void initData() {
         mViewModel.getJobListBeanMutableLiveData().observe(this, jobListBeans -> {
             if (jobListBeans != null) {
-                // An empty result only shows a toast; the list and load-more state are left as
-                // they were.
+                // An empty load-more page ends loading; any other empty result only shows a toast
+                // and leaves the list as it was.
                 if (jobListBeans.size() == 0){
-                    ToastUtils.showLong("您暂时没有发布过职位，您可以发布一个职位");
+                    if (isLoadMore){
+                        isLoadMore = false;
+                        loadMoreAdapter.setHasMore(false);
+                        loadMoreAdapter.stopLoadMore();
+                    } else {
+                        ToastUtils.showLong("您暂时没有发布过职位，您可以发布一个职位");
+                    }
                 } else{
                     // A full page means more may exist: 10 results keep load-more on, 7 turn it
                     // off.
@@ -125,6 +131,11 @@ public class CompanyJobsActivity extends HrModelBaseActivity<JobsManViewModel> {
                     loadMoreAdapter.setData(jobList);
                 }
             } else {
+                if (isLoadMore) {
+                    isLoadMore = false;
+                    curPage--;
+                    loadMoreAdapter.stopLoadMore();
+                }
                 ToastUtils.showLong("职位列表获取失败");
             }
         });
