@@ -144,7 +144,7 @@ public class CompanyQualificEditActivity extends HrModelBaseActivity<QualifiEdit
                 ViewLargerImgUtils.showLargerImg(this, photoPath);
                 break;
             case R.id.setTitleTv:
-                new AlertDialog.Builder(this).setMessage("提示")
+                new AlertDialog.Builder(this).setTitle("提示")
                         .setMessage("确定要删除此资质吗？")
                         .setPositiveButton("确定", (dialog, which) -> {
                             // quaId comes only from the edit bean, so it is null when that bean
@@ -235,6 +235,9 @@ public class CompanyQualificEditActivity extends HrModelBaseActivity<QualifiEdit
             // gallery pick carrying a content URI. Code 2 is ignored.
             case 1:
                 //拍照
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 avatarFile = SelectPictureUtils.getTempFile();
                 photoPath = avatarFile.getPath();
                 quaImg.setVisibility(View.VISIBLE);
@@ -245,13 +248,14 @@ public class CompanyQualificEditActivity extends HrModelBaseActivity<QualifiEdit
             case 3:
                 if (data != null) {
                     Log.e("mating", "资质上传 ： uri : " + data.getData());
-                    photoPath = SelectPictureUtils.getPathFromUri(data.getData());
+                    String path = SelectPictureUtils.getPathFromUri(data.getData());
                     // Returning here leaves avatarFile as it was, so an earlier capture or pick
                     // would still be uploaded.
-                    if (TextUtils.isEmpty(photoPath)) {
+                    if (TextUtils.isEmpty(path)) {
                         ToastUtils.showLong("图片选取失败");
                         return;
                     }
+                    photoPath = path;
                     avatarFile = new File(photoPath);
                     Log.e("mating", " 选择图片 ： " + avatarFile.getPath());
                     Log.e("mating", " 选择图片 photoPath ： " + photoPath);
