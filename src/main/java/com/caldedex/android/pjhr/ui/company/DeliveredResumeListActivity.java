@@ -38,7 +38,7 @@ public class DeliveredResumeListActivity extends HrModelBaseActivity<DeliveredRe
     RecyclerView            recyclerView;
     /**
      * Set just before a load-more request. The observer reads it to choose between appending and
-     * replacing, and clears it once a non-empty page arrives.
+     * replacing, and clears it once a load-more page arrives or the list reloads from page 1.
      */
     private boolean         isLoadMore;
     private String          jobId;
@@ -101,6 +101,7 @@ public class DeliveredResumeListActivity extends HrModelBaseActivity<DeliveredRe
         // Reloads from page 1 every time the screen becomes visible, including the first time, so
         // initView never requests data itself.
         curPage = 1;
+        isLoadMore = false;
         mViewModel.getResumeByJobId(buildParams());
     }
 
@@ -121,12 +122,21 @@ public class DeliveredResumeListActivity extends HrModelBaseActivity<DeliveredRe
                     }
                     jobSendListBeans.addAll(bean.getJobsendList());
                     loadMoreAdapter.setData(jobSendListBeans);
+                } else if (isLoadMore) {
+                    isLoadMore = false;
+                    loadMoreAdapter.stopLoadMore();
+                    loadMoreAdapter.setHasMore(false);
                 } else {
-                    // An empty or missing list only shows a toast; rows already loaded stay on
-                    // screen.
+                    // An empty or missing first page only shows a toast; rows already loaded stay
+                    // on screen.
                     ToastUtils.showLong("此职位还没有被投递过简历");
                 }
             } else {
+                if (isLoadMore) {
+                    isLoadMore = false;
+                    curPage--;
+                    loadMoreAdapter.stopLoadMore();
+                }
                 ToastUtils.showLong("已投递简历列表获取失败");
             }
         });
