@@ -64,6 +64,7 @@ public class PostNewJobActivity extends HrModelBaseActivity<PostJobViewModel> {
      * same LiveData, so this must be set before each request and the observer switches on it.
      */
     private String              pCode;             // 列表类型代码
+    private boolean             selectPending;
     private String              enterpriseId;
     private String              jobId;
     private String              action;
@@ -142,8 +143,10 @@ public class PostNewJobActivity extends HrModelBaseActivity<PostJobViewModel> {
     protected void initData() {
         // Set before the request so the first result is treated as the label list.
         pCode = "ZWLD";
+        selectPending = true;
         mViewModel.getSelectList("ZWLD");
         mViewModel.getSelectListLiveData().observe(this, dataList -> {
+            selectPending = false;
             if (null != dataList && dataList.size() > 0) {
                 // A pCode not listed here leaves the result unused.
                 switch (pCode) {
@@ -216,21 +219,28 @@ public class PostNewJobActivity extends HrModelBaseActivity<PostJobViewModel> {
 
     @OnClick({R.id.salaryTv, R.id.selWorkExpTv, R.id.selAcademicTv, R.id.selWorkNatureTv, R.id.backLl, R.id.postTv})
     public void onClick(View v) {
+        if (selectPending && v.getId() != R.id.backLl && v.getId() != R.id.postTv) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.salaryTv:
                 pCode = "XZFW";
+                selectPending = true;
                 mViewModel.getSelectList("XZFW");
                 break;
             case R.id.selWorkExpTv:
                 pCode = "GZJY";
+                selectPending = true;
                 mViewModel.getSelectList("GZJY");
                 break;
             case R.id.selAcademicTv:
                 pCode = "XLLB";
+                selectPending = true;
                 mViewModel.getSelectList("XLLB");
                 break;
             case R.id.selWorkNatureTv:
                 pCode = "GZXZ";
+                selectPending = true;
                 mViewModel.getSelectList("GZXZ");
                 break;
             case R.id.backLl:
