@@ -186,7 +186,9 @@ public class JobDetailsActivity extends HrModelBaseActivity<JobDetailsViewModel>
 
         mViewModel.getEnterpInfoBeanLiveData().observe(this, value -> {
             if (value != null) {
-                Log.e("mating" , " 职位详情，获取的企业id = " + value.getEnterprise().getID());
+                if (value.getEnterprise() != null) {
+                    Log.e("mating" , " 职位详情，获取的企业id = " + value.getEnterprise().getID());
+                }
                 setUpData(value);
             } else {
                 ToastUtils.showLong("企业信息获取失败");
