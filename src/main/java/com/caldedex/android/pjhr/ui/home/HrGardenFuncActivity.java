@@ -173,8 +173,9 @@ public class HrGardenFuncActivity extends HrModelBaseActivity<GardenFuncViewMode
     }
 
     private void handleLink(LinkBean linkBean) {
-        // A null LinkBean means no link was found, and the tap is ignored.
-        if(linkBean != null){
+        // A null LinkBean means no link was found, and the tap is ignored. A null title means
+        // no tap was made in this activity instance, so a redelivered link is ignored.
+        if(linkBean != null && title != null){
             WebActivity.toStart(this, title, linkBean.getLINK_URL());
         }
     }
