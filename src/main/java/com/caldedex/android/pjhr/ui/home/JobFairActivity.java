@@ -128,6 +128,11 @@ public class JobFairActivity extends HrModelBaseActivity<JobFairViewModel> {
                 if(jobFairListBeans != null){
                     // An empty page only shows a toast and leaves the shown list untouched.
                     if(jobFairListBeans.size() == 0){
+                        if(isLoadMore){
+                            isLoadMore=false;
+                            loadMoreAdapter.setHasMore(false);
+                            loadMoreAdapter.stopLoadMore();
+                        }
                         ToastUtils.showLong("还没有企业加盟");
                     }else{
                         // A full page (10 of showCount 10) means more may follow. A short one,
@@ -145,6 +150,11 @@ public class JobFairActivity extends HrModelBaseActivity<JobFairViewModel> {
                         loadMoreAdapter.setData(jobFairList);
                     }
                 }else {
+                    if(isLoadMore){
+                        isLoadMore=false;
+                        curPage--;
+                        loadMoreAdapter.stopLoadMore();
+                    }
                     ToastUtils.showLong("获取招聘会数据失败");
                 }
         });
