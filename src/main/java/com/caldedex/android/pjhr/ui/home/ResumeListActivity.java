@@ -77,6 +77,7 @@ public class ResumeListActivity extends HrModelBaseActivity<ResumeListViewModel>
      * either runs.
      */
     private String pcode;
+    private boolean selectPending;
     private CommAdapter<SelectListBean.ItemListBean> popAdapter;
     /**
      * Option lists are fetched once per filter. An empty list means "not loaded yet", and this is
@@ -267,6 +268,11 @@ public class ResumeListActivity extends HrModelBaseActivity<ResumeListViewModel>
                 Log.e("mating", " getResumesList() : get size = " + resumes.size() + " size = " + resumeListBeans.size());
                 loadMoreAdapter.setData(resumeListBeans);
             } else {
+                if (isLoadMore) {
+                    isLoadMore = false;
+                    curPage--;
+                    loadMoreAdapter.stopLoadMore();
+                }
                 ToastUtils.showLong("简历列表获取失败");
             }
         });
@@ -274,6 +280,7 @@ public class ResumeListActivity extends HrModelBaseActivity<ResumeListViewModel>
         // while empty, so a repeated delivery does not duplicate entries. A new popup is built on
         // every delivery.
         mViewModel.getSelectListBeanLiveData().observe(this, selectListBeans -> {
+            selectPending = false;
             switch (pcode) {
                 case "XZFW":
                     if (salaryList.size() == 0) {
@@ -340,10 +347,14 @@ public class ResumeListActivity extends HrModelBaseActivity<ResumeListViewModel>
      */
     @OnClick({R.id.workExpTv, R.id.salaryRangeTv, R.id.academicTv})
     public void onClick(View view) {
+        if (selectPending) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.workExpTv:
                 pcode = "GZJY";
                 if (workExpList.size() == 0) {
+                    selectPending = true;
                     mViewModel.getSelectList(pcode);
                 } else {
                     popAdapter.setData(workExpList);
@@ -358,6 +369,7 @@ public class ResumeListActivity extends HrModelBaseActivity<ResumeListViewModel>
             case R.id.salaryRangeTv:
                 pcode = "XZFW";
                 if (salaryList.size() == 0) {
+                    selectPending = true;
                     mViewModel.getSelectList(pcode);
                 } else {
                     popAdapter.setData(salaryList);
@@ -372,6 +384,7 @@ public class ResumeListActivity extends HrModelBaseActivity<ResumeListViewModel>
             case R.id.academicTv:
                 pcode = "XLLB";
                 if (academicList.size() == 0) {
+                    selectPending = true;
                     mViewModel.getSelectList(pcode);
                 } else {
                     popAdapter.setData(academicList);
@@ -387,13 +400,23 @@ public class ResumeListActivity extends HrModelBaseActivity<ResumeListViewModel>
     }
 
     /**
-     * Only the reference is dropped, so the next filter tap builds a new popup.
+     * A popup that is not showing is dropped, so the next filter tap builds a new popup. A showing
+     * popup is kept so it can be dismissed.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        if (popupWindow != null) {
+        if (popupWindow != null && !popupWindow.isShowing()) {
             popupWindow = null;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+            popupWindow = null;
+        }
+        super.onDestroy();
     }
 }
