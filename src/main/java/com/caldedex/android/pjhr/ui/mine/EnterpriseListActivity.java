@@ -113,9 +113,15 @@ public class EnterpriseListActivity extends HrModelBaseActivity<MyFollowViewMode
         // Both observers are registered whatever the type.
         mViewModel.getEnterpriseListLiveData().observe(this, enterpriseBeanList -> {
             if (enterpriseBeanList != null) {
-                // An empty result only shows a toast. The shown list is left as it was.
+                // An empty result ends paging. The shown list is left as it was.
                 if (enterpriseBeanList.size() == 0) {
-                    ToastUtils.showLong("您还没有关注过企业");
+                    loadMoreAdapter.setHasMore(false);
+                    if (isLoadMore) {
+                        isLoadMore = false;
+                        loadMoreAdapter.stopLoadMore();
+                    } else {
+                        ToastUtils.showLong("您还没有关注过企业");
+                    }
                 } else {
                     // A full page means more may follow, and a short page ends paging. With
                     // showCount 10, a result of 10 keeps paging on and a result of 7 stops it.
@@ -134,6 +140,11 @@ public class EnterpriseListActivity extends HrModelBaseActivity<MyFollowViewMode
                     loadMoreAdapter.setData(enterpriseBeans);
                 }
             } else {
+                if (isLoadMore) {
+                    isLoadMore = false;
+                    curPage--;
+                    loadMoreAdapter.stopLoadMore();
+                }
                 ToastUtils.showLong("关注企业列表获取失败");
             }
         });
@@ -165,9 +176,19 @@ public class EnterpriseListActivity extends HrModelBaseActivity<MyFollowViewMode
                         " size = " + enterpriseBeans.size());
                     loadMoreAdapter.setData(enterpriseBeans);
                 } else {
+                    loadMoreAdapter.setHasMore(false);
+                    if (isLoadMore) {
+                        isLoadMore = false;
+                        loadMoreAdapter.stopLoadMore();
+                    }
                     ToastUtils.showLong("暂时没有企业邀请您投递简历");
                 }
             } else {
+                if (isLoadMore) {
+                    isLoadMore = false;
+                    curPage--;
+                    loadMoreAdapter.stopLoadMore();
+                }
                 ToastUtils.showLong("企业列表数据获取失败");
             }
 
