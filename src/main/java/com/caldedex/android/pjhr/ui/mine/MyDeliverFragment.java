@@ -126,9 +126,14 @@ public class MyDeliverFragment extends HrModelBaseFragment<MyDeliverViewModel> {
     protected void initData(Bundle savedInstanceState) {
         mViewModel.getDeliveredListBeanLiveData().observe(this, deliveredListBeans -> {
             if (deliveredListBeans != null) {
-                // An empty result only shows a toast. The shown list is left as it was.
+                // An empty result shows a toast and ends paging. The shown list is left as it was.
                 if (deliveredListBeans.size() == 0) {
                     ToastUtils.showLong("暂时没有数据");
+                    loadMoreAdapter.setHasMore(false);
+                    if (isLoadMore) {
+                        isLoadMore = false;
+                        loadMoreAdapter.stopLoadMore();
+                    }
                 } else {
                     // A full page of 10 keeps paging on, and a shorter page stops it.
                     loadMoreAdapter.setHasMore(deliveredListBeans.size() >= showCount);
@@ -144,6 +149,11 @@ public class MyDeliverFragment extends HrModelBaseFragment<MyDeliverViewModel> {
                     loadMoreAdapter.setData(jobBeanList);
                 }
             } else {
+                if (isLoadMore) {
+                    isLoadMore = false;
+                    curPage--;
+                    loadMoreAdapter.stopLoadMore();
+                }
                 ToastUtils.showLong("列表数据获取失败");
             }
         });
