@@ -347,16 +347,16 @@ public class PersonageMineFragment extends HrModelBaseFragment<HrMineViewModel> 
         footprintCountTv.setText("" + footprintCount);
 
         // A badge is made visible only when its count is positive.
+        lookedTv.setVisibility(lookCount > 0 ? View.VISIBLE : View.GONE);
         if (lookCount > 0) {
-            lookedTv.setVisibility(View.VISIBLE);
             lookedTv.setText("" + lookCount);
         }
+        noPassTv.setVisibility(nopassCount > 0 ? View.VISIBLE : View.GONE);
         if (nopassCount > 0) {
-            noPassTv.setVisibility(View.VISIBLE);
             noPassTv.setText("" + nopassCount);
         }
+        invitedCountTv.setVisibility(sendCount > 0 ? View.VISIBLE : View.GONE);
         if (sendCount > 0) {
-            invitedCountTv.setVisibility(View.VISIBLE);
             invitedCountTv.setText("" + sendCount);
         }
     }
@@ -370,6 +370,10 @@ public class PersonageMineFragment extends HrModelBaseFragment<HrMineViewModel> 
                 // and keeps the current role. Any other flag value counts as having the role. When
                 // the other role's data is not loaded yet, a refetch is requested, and the
                 // observer renders for whatever curUser holds when the reply arrives.
+                if (null == userInfoBean) {
+                    ToastUtils.showLong("用户数据出错");
+                    return;
+                }
                 if ("E".equals(curUser)) {
                     // 企业
                     if ("N".equals(userInfoBean.getIS_PERSON())) {
@@ -382,6 +386,7 @@ public class PersonageMineFragment extends HrModelBaseFragment<HrMineViewModel> 
                             initPersonalView();
                             initPersonalData();
                         } else {
+                            initPersonalView();
                             mViewModel.getUserInfoByPhone(userInfoBean.getPHONE());
                         }
                         // The role is saved in both places so the next onResume keeps this view.
@@ -399,6 +404,7 @@ public class PersonageMineFragment extends HrModelBaseFragment<HrMineViewModel> 
                             initEnterPriseView();
                             initEnterPriseData();
                         } else {
+                            initEnterPriseView();
                             mViewModel.getUserInfoByPhone(userInfoBean.getPHONE());
                         }
                         curUser = "E";
