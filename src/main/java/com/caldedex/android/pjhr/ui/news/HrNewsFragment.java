@@ -45,7 +45,10 @@ public class HrNewsFragment extends Fragment
         ButterKnife.bind(this, rootView);
         // Paired with the unregister in onDestroy, so events arrive for the fragment's whole life,
         // not only while its view exists.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+        {
+            EventBus.getDefault().register(this);
+        }
         initView();
         return rootView;
     }
@@ -55,6 +58,7 @@ public class HrNewsFragment extends Fragment
         Log.e("mating", " HrNewsFragment -> initView :");
         // Each title's position becomes that page's "index" argument, 0 for the first tab and 1
         // for the second. NewsListFragment maps these to request codes.
+        titles.clear();
         titles.add("新闻动态");
         titles.add("产业园动态");
         // The child fragment manager ties the pages to this fragment rather than to the activity.
