@@ -118,6 +118,13 @@ public class NewsListFragment extends HrModelBaseFragment<NewsListViewModel>
             // they are.
             if (bean == null || bean.getNewsList() == null)
             {
+                if (isLoadMore)
+                {
+                    curPage--;
+                    isLoadMore = false;
+                }
+                isRefresh = false;
+                swipeRefreshLayout.setRefreshing(false);
                 ToastUtils.showLong("新闻资讯获取异常");
                 return;
             }
