@@ -10,12 +10,16 @@ import com.caldedex.android.pjhr.network.response.NewsListBean;
 import com.caldedex.android.pjhr.ui.base.LoadingViewModel;
 import com.google.gson.JsonObject;
 
+import rx.subscriptions.CompositeSubscription;
+
 /**
  * Loads one page of news for a given code and publishes the result through newsLiveData.
  */
 public class NewsListViewModel extends LoadingViewModel {
 
     private MutableLiveData<NewsListBean> newsLiveData = new MutableLiveData<>();
+
+    private final CompositeSubscription newsRequests = new CompositeSubscription();
 
     public void getNewsData(int currentPage, int showCount, String codeStr){
         Log.e("mating"," NewsListFragment - > getNewsData() code = "+codeStr);
@@ -24,7 +28,7 @@ public class NewsListViewModel extends LoadingViewModel {
         object.addProperty("showCount",showCount);
         // The code string is sent under the key "bianma", next to the page number and page size.
         object.addProperty("bianma",codeStr);
-        NetworkHelper.service.getNewsList(object)
+        newsRequests.add(NetworkHelper.service.getNewsList(object)
                 .compose(new SingleTransformer<NewsListBean>())
                 .subscribe(newsListBean -> {
                     Log.e("mating"," 新闻列表数据 ： ");
@@ -35,7 +39,13 @@ public class NewsListViewModel extends LoadingViewModel {
                     // loaded page.
                     newsLiveData.setValue(null);
                     throwable.printStackTrace();
-                });
+                }));
+    }
+
+    @Override
+    protected void onCleared() {
+        newsRequests.clear();
+        super.onCleared();
     }
 
     /**
