@@ -208,9 +208,11 @@ public class PersonageJobsFragment extends HrModelBaseFragment<PersonageJobViewM
      * The active filter: "GZJY", "XZFW" or "XLLB", the same codes passed to getSelectList.
      */
     private String pcode;
+    private boolean selectPending;
 
     private void subscribe(){
         mViewModel.getSelectListBeanLiveData().observe(this, list -> {
+            selectPending = false;
             switch (pcode){
                 case "GZJY":
                     // Each option list is filled only once, so a repeated response adds no
@@ -259,6 +261,10 @@ public class PersonageJobsFragment extends HrModelBaseFragment<PersonageJobViewM
                         isLoadMore = false;
                         loadMoreAdapter.stopLoadMore();
                         loadMoreAdapter.setHasMore(false);
+                    }else {
+                        jobListBeans.clear();
+                        loadMoreAdapter.setHasMore(false);
+                        loadMoreAdapter.setData(jobListBeans);
                     }
                     ToastUtils.showLong("没有符合要求的招聘职位");
                 }else {
@@ -279,6 +285,11 @@ public class PersonageJobsFragment extends HrModelBaseFragment<PersonageJobViewM
                 }
             }else {
                 // Null means the request failed, as opposed to an empty result.
+                if (isLoadMore){
+                    isLoadMore = false;
+                    curPage--;
+                    loadMoreAdapter.stopLoadMore();
+                }
                 ToastUtils.showLong("招聘职位列表获取失败");
             }
         });
@@ -307,12 +318,16 @@ public class PersonageJobsFragment extends HrModelBaseFragment<PersonageJobViewM
 
     @OnClick({R.id.academicTV,R.id.salaryRangeTv,R.id.workExpTv})
     public void onClick(View view){
+        if (selectPending){
+            return;
+        }
         switch (view.getId()){
             case R.id.academicTV:
                 pcode = "XLLB";
                 // With no cached options a fetch is started, and the observer shows the popup when
                 // they arrive.
                 if (academicList.size() == 0){
+                    selectPending = true;
                     mViewModel.getSelectList("XLLB");
                 }else {
                     popAdapter.setData(academicList);
@@ -325,6 +340,7 @@ public class PersonageJobsFragment extends HrModelBaseFragment<PersonageJobViewM
             case R.id.salaryRangeTv:
                 pcode = "XZFW";
                 if (salaryList.size() == 0){
+                    selectPending = true;
                     mViewModel.getSelectList("XZFW");
                 }else {
                     popAdapter.setData(salaryList);
@@ -337,6 +353,7 @@ public class PersonageJobsFragment extends HrModelBaseFragment<PersonageJobViewM
             case R.id.workExpTv:
                 pcode = "GZJY";
                 if (workExpList.size() == 0){
+                    selectPending = true;
                     mViewModel.getSelectList("GZJY");
                 }else {
                     popAdapter.setData(workExpList);
