@@ -33,6 +33,7 @@ public class PersonageMainActivity extends HrBaseActivity {
         // The item-to-page mapping (jobs 0, resume 1, mine 2) must match the order of addFragment
         // calls below.
         bottomNavigationView.setOnNavigationItemSelectedListener(menuItem -> {
+            setTitleTv.setVisibility(View.GONE);
             switch (menuItem.getItemId()) {
                 case R.id.navigation_jobs:
                     setTitle("职位");
