@@ -207,35 +207,36 @@ public class PersonageResumeActivity extends HrModelBaseActivity<ResumeInfoListV
             trainExpEditTv.setVisibility(View.GONE);
             selfEvalEditTv.setVisibility(View.GONE);
             if ("E".equals(UserCenter.get().getCurRole())) {    //企业岗位投递、收集人才，显示底部
-                // enterpriseId is sent with collect and invite-deliver requests. An empty id stops
-                // setup here with a toast.
+                // enterpriseId is sent with collect and invite-deliver requests. An empty id hides
+                // the bottom bar with a toast.
                 enterpriseId = UserCenter.get().getEnterPriseId();
                 if (TextUtils.isEmpty(enterpriseId)) {
                     ToastUtils.showLong("企业用户数据出错");
-                    return;
-                }
-                bottomLl.setVisibility(View.VISIBLE);
-                deliverId = getIntent().getStringExtra("deliverId");
-                Log.e("mating", " 简历详情 — > deliverId " +  deliverId);
-                // A non-null deliverId means the page was opened from a delivery through the
-                // second toStart overload. Those entries get "reject" and "invite to interview"
-                // and no collect button. A null deliverId leads to the collect/invite pair.
-                if (deliverId != null) {       //投递列表 -> 点击进入简历详情
-                    noFitTv.setVisibility(View.VISIBLE);
-                    collectTv.setVisibility(View.GONE);
-                    invitedTv.setText("邀请面试");
-                } else {                       //人才市场 -> 点击进入简历详情
-                    noFitTv.setVisibility(View.GONE);
-                    collectTv.setVisibility(View.VISIBLE);
-                    // When no "type" extra is passed, type is 0, so entries without it fall into
-                    // the add-collect branch.
-                    if (type == 1) {          //表示取消收藏操作；
-                        collectTv.setText("取消收藏");
-                    } else if (type == 2) {   //表示取消邀约操作。
-                        invitedTv.setText("取消邀请");
-                    } else {                   //表示添加收藏操作；
-                        collectTv.setText("收藏");
-                        invitedTv.setText("邀请投递");
+                    bottomLl.setVisibility(View.GONE);
+                } else {
+                    bottomLl.setVisibility(View.VISIBLE);
+                    deliverId = getIntent().getStringExtra("deliverId");
+                    Log.e("mating", " 简历详情 — > deliverId " +  deliverId);
+                    // A non-null deliverId means the page was opened from a delivery through the
+                    // second toStart overload. Those entries get "reject" and "invite to interview"
+                    // and no collect button. A null deliverId leads to the collect/invite pair.
+                    if (deliverId != null) {       //投递列表 -> 点击进入简历详情
+                        noFitTv.setVisibility(View.VISIBLE);
+                        collectTv.setVisibility(View.GONE);
+                        invitedTv.setText("邀请面试");
+                    } else {                       //人才市场 -> 点击进入简历详情
+                        noFitTv.setVisibility(View.GONE);
+                        collectTv.setVisibility(View.VISIBLE);
+                        // When no "type" extra is passed, type is 0, so entries without it fall into
+                        // the add-collect branch.
+                        if (type == 1) {          //表示取消收藏操作；
+                            collectTv.setText("取消收藏");
+                        } else if (type == 2) {   //表示取消邀约操作。
+                            invitedTv.setText("取消邀请");
+                        } else {                   //表示添加收藏操作；
+                            collectTv.setText("收藏");
+                            invitedTv.setText("邀请投递");
+                        }
                     }
                 }
             } else {                           //非企业角色，仅查看简历详情
@@ -341,14 +342,16 @@ public class PersonageResumeActivity extends HrModelBaseActivity<ResumeInfoListV
                     phoneValTv.setText(resumeBean.getPHONE());
                     emailValTv.setText(resumeBean.getEMAIL());
                 }
-                // Seeds isSwitch from the server so that leaving without touching the switch sends
-                // back the same BAK value, which may be null if BAK is absent.
-                isSwitch =  mResumeBean.getBAK();
-                // The switch is only checked, never unchecked, so it keeps its layout default when
-                // BAK is not "Y". setChecked(true) also fires the listener above, which sets
-                // isSwitch to "Y" again.
-                if (switchLl.getVisibility() == View.VISIBLE && "Y".equals(mResumeBean.getBAK())) {
-                    resumeSwitch.setChecked(true);
+                // Seeds isSwitch from the server while it is still unset so that leaving without
+                // touching the switch sends back the same BAK value, which may be null if BAK is absent.
+                if (isSwitch == null) {
+                    isSwitch =  mResumeBean.getBAK();
+                    // The switch is only checked, never unchecked, so it keeps its layout default when
+                    // BAK is not "Y". setChecked(true) also fires the listener above, which sets
+                    // isSwitch to "Y" again.
+                    if (switchLl.getVisibility() == View.VISIBLE && "Y".equals(mResumeBean.getBAK())) {
+                        resumeSwitch.setChecked(true);
+                    }
                 }
             } else {
                 ToastUtils.showLong("基本信息获取失败");
