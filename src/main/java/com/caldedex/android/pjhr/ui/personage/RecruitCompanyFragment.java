@@ -153,6 +153,11 @@ public class RecruitCompanyFragment extends HrModelBaseFragment<RecruitCompanyVi
                 Log.e("mating", " getEnterpriseList() : get size = "+enterpriseBeanList.size() +" size = "+enterpriseBeans.size());
                 loadMoreAdapter.setData(enterpriseBeans);
             }else {
+                if (isLoadMore){
+                    isLoadMore = false;
+                    curPage--;
+                    loadMoreAdapter.stopLoadMore();
+                }
                 ToastUtils.showLong("企业列表数据获取失败");
             }
         });
