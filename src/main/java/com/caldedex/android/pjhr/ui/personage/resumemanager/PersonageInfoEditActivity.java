@@ -346,9 +346,11 @@ public class PersonageInfoEditActivity extends HrModelBaseActivity<BaseInfoViewM
         // 1: crop the captured photo, 3: crop the picked image, 2: cropped result
         switch (requestCode) {
             case 1:
-                File file = SelectPictureUtils.getTempFile();
-                Uri uri = SelectPictureUtils.getCropPictureFileUri(file);
-                SelectPictureUtils.cropPic(uri);
+                if (resultCode == RESULT_OK) {
+                    File file = SelectPictureUtils.getTempFile();
+                    Uri uri = SelectPictureUtils.getCropPictureFileUri(file);
+                    SelectPictureUtils.cropPic(uri);
+                }
                 break;
 
             case 3:
