@@ -140,6 +140,9 @@ public class PersonageIntentEditActivity extends HrModelBaseActivity<JobIntentVi
                     case "GZXZ":
                         ToastUtils.showLong("获取工作性质列表数据失败");
                         break;
+                    case "XZFW":
+                        ToastUtils.showLong("获取期望薪资列表数据失败");
+                        break;
                 }
             }
         });
