@@ -160,14 +160,17 @@ public class PersonageTrainExpEditActivity extends HrModelBaseActivity<TrainView
             case R.id.cerImg:
                 ViewLargerImgUtils.showLargerImg(this, photoPath);
                 break;
-            // In either mode, nothing is sent unless a picture was taken, cropped or picked on
-            // this page, because the file part is built from avatarFile.
+            // In add mode, nothing is sent unless a picture was taken, cropped or picked on
+            // this page, because the file part is built from avatarFile. In edit mode without a
+            // new picture, the update is sent with no file part.
             case R.id.saveTv:
                 if ("edit".equals(action)) {
                     if (avatarFile != null) {
                         // The picture is compressed before upload and sent under the "ZS_PIC" part
                         // name.
                         mViewModel.updateTrainExp(buildParams(), RequestBodyUtils.buildFileListParams(TakePhtotUtils.compressPicture(this, avatarFile), "ZS_PIC"));
+                    } else {
+                        mViewModel.updateTrainExp(buildParams(), new ArrayList<>());
                     }
                 } else if ("add".equals(action)) {
                     if (avatarFile != null) {
@@ -217,6 +220,9 @@ public class PersonageTrainExpEditActivity extends HrModelBaseActivity<TrainView
         File temp;
         switch (requestCode) {
             case 1://返回拍照
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 avatarFile = SelectPictureUtils.getTempFile();
                 photoPath = avatarFile.getPath();
                 Glide.with(this).load(avatarFile).into(cerImg);
@@ -237,11 +243,12 @@ public class PersonageTrainExpEditActivity extends HrModelBaseActivity<TrainView
                 break;
             case 3://返回选图
                 if (data != null) {
-                    photoPath = SelectPictureUtils.getPathFromUri(data.getData());
-                    if (TextUtils.isEmpty(photoPath)) {
+                    String path = SelectPictureUtils.getPathFromUri(data.getData());
+                    if (TextUtils.isEmpty(path)) {
                         ToastUtils.showLong("图片选取失败");
                         return;
                     } else {
+                        photoPath = path;
                         avatarFile = new File(photoPath);
                         Log.e("mating", " 选择图片 ： " + avatarFile.getPath());
                         Log.e("mating", " 选择图片 photoPath ： " + photoPath);
