@@ -93,6 +93,9 @@ public class JobIntentViewModel extends LoadingViewModel {
                         },
                         error -> {
                             LOADING_STATUS.setValue(false);
+
+                            delResumeLiveData.setValue(false);
+                            error.printStackTrace();
                         });
     }
 
