@@ -207,6 +207,9 @@ public class HrCompleteCompInfoActivity extends HrModelBaseActivity<CompInfoView
             // For a camera result, the photo is read from the temp file in SelectPictureUtils, not
             // from the intent.
             case 1://相机
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 avatarFile = SelectPictureUtils.getTempFile();
                 photoPath = avatarFile.getPath();
                 Glide.with(this).load(avatarFile).into(licenseImg);
