@@ -126,7 +126,7 @@ public class HrCompleteUserInofActivity extends HrModelBaseActivity<CompleteUser
         curIndex = savedInstanceState.getInt("curIndex");
         Log.e("mating", " 恢复重新创建 ：  curIndex = " + curIndex);
         Log.e("mating", " 恢复重新创建 ：  curFragmentTag = " + curFragmentTag);
-        fragmentManager = (curFragment).getParentFragmentManager();
+        fragmentManager = getSupportFragmentManager();
         // Subtitle visibility is not restored automatically, so it is set again here from the
         // saved step.
         if(curIndex!=1){
@@ -482,6 +482,10 @@ public class HrCompleteUserInofActivity extends HrModelBaseActivity<CompleteUser
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         Log.e("mating", "CompleteUserInfo - > onKeyDown : curFragmentTag = " + curFragmentTag + " back " + (keyCode == KeyEvent.KEYCODE_BACK));
+        if (keyCode == KeyEvent.KEYCODE_BACK && !"1".equals(curFragmentTag)) {
+            onClick(backLl);
+            return true;
+        }
         // Consumes the back key on step 1, so it cannot leave the wizard there.
         return "1".equals(curFragmentTag) && keyCode == KeyEvent.KEYCODE_BACK;
     }
