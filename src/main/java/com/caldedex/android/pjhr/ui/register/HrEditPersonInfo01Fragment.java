@@ -46,17 +46,12 @@ import okhttp3.RequestBody;
  */
 public class HrEditPersonInfo01Fragment extends HrModelBaseFragment<BaseInfoViewModel> {
     private static final String TAG = "EditUserInfo01Fragment";
-    /**
-     * Created once when the class loads, so every caller of newInstance shares this one fragment
-     * and its field values.
-     */
-    private static HrEditPersonInfo01Fragment mInstance = new HrEditPersonInfo01Fragment();
     private RecyclerView mPopRecyclerView;
     private PopupWindow mPopupWindow;
     private CommAdapter<String> sexCommAdapter;
 
     public static HrEditPersonInfo01Fragment newInstance() {
-        return mInstance;
+        return new HrEditPersonInfo01Fragment();
     }
 
     @Override
