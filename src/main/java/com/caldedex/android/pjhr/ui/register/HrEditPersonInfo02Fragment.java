@@ -27,14 +27,9 @@ import java.util.Map;
  * them in RegisterInfoCenter and reports "from"="02", "action"="next".
  */
 public class HrEditPersonInfo02Fragment extends HrModelBaseFragment<EducationViewModel> {
-    /**
-     * Created once when the class loads, so every caller of newInstance shares this one fragment
-     * and its field values.
-     */
-    private static HrEditPersonInfo02Fragment mInstance = new HrEditPersonInfo02Fragment();
 
     public static HrEditPersonInfo02Fragment newInstance() {
-        return mInstance;
+        return new HrEditPersonInfo02Fragment();
     }
 
     @Override
