@@ -27,11 +27,6 @@ import java.util.Map;
 
 public class HrEditPersonInfo03Fragment extends HrModelBaseFragment<WorkExpViewModel> {
 
-    /**
-     * newInstance hands out this one shared object, so every caller gets the same fragment
-     * instance and its field state.
-     */
-    private static HrEditPersonInfo03Fragment mInstance = new HrEditPersonInfo03Fragment();
 
     @BindView(R.id.startDateTv)
     TextView startDateTv;
@@ -52,7 +47,7 @@ public class HrEditPersonInfo03Fragment extends HrModelBaseFragment<WorkExpViewM
     }
 
     public static HrEditPersonInfo03Fragment newInstance() {
-        return mInstance;
+        return new HrEditPersonInfo03Fragment();
     }
 
     @Override
