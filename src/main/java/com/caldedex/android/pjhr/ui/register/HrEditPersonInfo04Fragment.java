@@ -48,14 +48,9 @@ public class HrEditPersonInfo04Fragment extends HrModelBaseFragment<TrainViewMod
     @BindView(R.id.trainProjectEt)
     TextView trainProjectEt;
     private String resumeId;
-    /**
-     * newInstance returns this single shared instance, so every caller gets the same fragment
-     * object.
-     */
-    private static HrEditPersonInfo04Fragment mInstance = new HrEditPersonInfo04Fragment();
 
     public static HrEditPersonInfo04Fragment newInstance() {
-        return mInstance;
+        return new HrEditPersonInfo04Fragment();
     }
 
     @Override
