@@ -40,12 +40,8 @@ public class HrEditPersonInfo05Fragment extends HrModelBaseFragment<JobIntentVie
     @BindView(R.id.completeTv)
     TextView completeTv;
 
-    /**
-     * A single instance is created when the class loads and newInstance always returns it, so the
-     * ID fields and the selected texts keep their values across every use of this screen.
-     */
-    private static HrEditPersonInfo05Fragment mInstance = new HrEditPersonInfo05Fragment();
     private String selectTitle;
+    private boolean selectPending;
     private String expSalaryId;
     private String workAddrId;
     private String jobNatureId;
@@ -54,7 +50,7 @@ public class HrEditPersonInfo05Fragment extends HrModelBaseFragment<JobIntentVie
 
 
     public static HrEditPersonInfo05Fragment newInstance() {
-        return mInstance;
+        return new HrEditPersonInfo05Fragment();
     }
 
 
@@ -80,6 +76,7 @@ public class HrEditPersonInfo05Fragment extends HrModelBaseFragment<JobIntentVie
             }
         });
         mViewModel.getSelectListBeanLiveData().observe(this, data -> {
+            selectPending = false;
             // A null or empty item list counts as failure. The toast names the list by pCode, and
             // an unknown code shows nothing.
             if (data != null && data.getItemList() != null && data.getItemList().size() > 0) {
@@ -89,8 +86,8 @@ public class HrEditPersonInfo05Fragment extends HrModelBaseFragment<JobIntentVie
                     Log.e("mating", "selectPosition = " + selectPosition);
                     String selname = data.getItemList().get(selectPosition).getNAME();
                     String selbianma = data.getItemList().get(selectPosition).getBIANMA();
-                    // pCode is read when the list arrives, not when it was requested, so the
-                    // result goes to whichever picker was tapped last.
+                    // pCode is read when the list arrives; only one list request is allowed at a
+                    // time, so it still names the picker that requested this list.
                     switch (pCode) {
                         case "XZFW":
                             expSalaryTv.setText(selname);
@@ -138,6 +135,9 @@ public class HrEditPersonInfo05Fragment extends HrModelBaseFragment<JobIntentVie
 
     @OnClick({R.id.completeTv, R.id.expSalaryTv, R.id.workAddrTv, R.id.jobNatureTv})
     public void onClick(View view) {
+        if (selectPending && view.getId() != R.id.completeTv) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.completeTv://完成
                 if (!check()) {
@@ -157,16 +157,19 @@ public class HrEditPersonInfo05Fragment extends HrModelBaseFragment<JobIntentVie
             case R.id.expSalaryTv://期望薪资
                 selectTitle = "请选择薪资";
                 pCode = "XZFW";
+                selectPending = true;
                 mViewModel.getSelectList(pCode);
                 break;
             case R.id.workAddrTv://工作地点
                 selectTitle = "请选择工作地点";
                 pCode = "GZDD";
+                selectPending = true;
                 mViewModel.getSelectList(pCode);
                 break;
             case R.id.jobNatureTv://工作性质
                 selectTitle = "请选择工作性质";
                 pCode = "GZXZ";
+                selectPending = true;
                 mViewModel.getSelectList(pCode);
                 break;
             default:
