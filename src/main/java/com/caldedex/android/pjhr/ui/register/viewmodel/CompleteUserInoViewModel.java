@@ -113,6 +113,7 @@ public class CompleteUserInoViewModel extends LoadingViewModel {
                             saveIntentLiveData.setValue(jobIntentSaveBean.isSuccess());
                         },
                         throwable -> {
+                            LOADING_STATUS.setValue(false);
                             saveIntentLiveData.setValue(false);
                             throwable.printStackTrace();
                         });
