@@ -32,7 +32,7 @@ public class SplashViewModel extends LoadingViewModel {
                 .subscribeOn(Schedulers.io())
                 .flatMap(new SingleFunc<>())
                 .subscribe(selectListBean -> {
-                    Log.e("hrlog", "type = " + type + " 返回 ：" + selectListBean.getItemList().get(0).getP_BM());
+                    Log.e("hrlog", "type = " + type + " 返回 ：" + (selectListBean.getItemList().isEmpty() ? "" : selectListBean.getItemList().get(0).getP_BM()));
                     OptionCenter.instance().saveSelctBean(type, selectListBean);
                 }, Throwable::printStackTrace);
     }
