@@ -35,7 +35,7 @@ public class ConstantUtil {
      * Anchored at both ends, so the whole input must be eleven characters: a three-character
      * prefix from the alternatives followed by exactly eight digits.
      */
-    public static final String REGEX_MOBILE_EXACT = "^((13[0-9])|(14[5,7,9])|(15[0-3,5-9])|(16[0-9])|(17[0-3,5-8])|(18[0-9])|(19[0-9])|(147))\\d{8}$";//手机
+    public static final String REGEX_MOBILE_EXACT = "^((13[0-9])|(14[579])|(15[0-35-9])|(16[0-9])|(17[0-35-8])|(18[0-9])|(19[0-9])|(147))\\d{8}$";//手机
 
     /**
      * The five TYPE_ values are the ints 1 to 5; a new type needs a value not already used.
