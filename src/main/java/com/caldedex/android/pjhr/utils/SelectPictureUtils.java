@@ -160,6 +160,9 @@ public class SelectPictureUtils {
             return;
         }
         cropTempFile = createCropTempPictureFile();
+        if (cropTempFile == null) {
+            return;
+        }
         cropFileUri = Uri.parse("file:///"+ cropTempFile.getAbsolutePath());
 
         // Asks a crop activity for a 1:1 square, scaled to 320x320 JPEG, written to cropFileUri
@@ -219,9 +222,13 @@ public class SelectPictureUtils {
 
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
+            cursor.close();
             Uri baseUri = Uri.parse("content://media/external/images/media");
             return Uri.withAppendedPath(baseUri, "" + id);
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             //如果图片不在手机的共享图片数据库，就先把它插入
             if (file.exists()) {
                 ContentValues values = new ContentValues();
@@ -245,10 +252,19 @@ public class SelectPictureUtils {
         String[] proj = {MediaStore.MediaColumns.DATA};
         Cursor actualimagecursor = context.getContentResolver().query(uri, proj, null,
                 null, null);
-        actualimagecursor.moveToFirst();
-        int actual_image_column_index = actualimagecursor
-                .getColumnIndex(proj[0]);
-        return actualimagecursor.getString(actual_image_column_index);
+        if (actualimagecursor == null) {
+            return null;
+        }
+        try {
+            if (!actualimagecursor.moveToFirst()) {
+                return null;
+            }
+            int actual_image_column_index = actualimagecursor
+                    .getColumnIndex(proj[0]);
+            return actualimagecursor.getString(actual_image_column_index);
+        } finally {
+            actualimagecursor.close();
+        }
     }
 
 
