@@ -128,11 +128,11 @@ public class TakePhtotUtils {
     }
 
     /**
-     * Writes at JPEG quality 100. Returns null only for a null file; a failed write still returns
-     * the file.
+     * Writes at JPEG quality 100. Returns null for a null bitmap or file; a failed write still
+     * returns the file.
      */
     public static File getFileFromBitmap(final Bitmap src, final File file) {
-        if (file == null) {
+        if (src == null || file == null) {
             return null;
         }
         BufferedOutputStream bos = null;
@@ -140,11 +140,18 @@ public class TakePhtotUtils {
             bos = new BufferedOutputStream(new FileOutputStream(file));
             src.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             bos.flush();
-            bos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return file;
     }
@@ -165,13 +172,21 @@ public class TakePhtotUtils {
             options -= 10;// 每次都减少10
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);// 这里压缩options%，把压缩后的数据存放到baos中
         }
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(mFile);
+            fos = new FileOutputStream(mFile);
             fos.write(baos.toByteArray());
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 }
