@@ -39,7 +39,7 @@ public class TimeUtils
 
 
     /**
-     * A string that does not parse yields the current time, so bad input looks the same as "now".
+     * A string that does not parse yields null, so callers can tell bad input apart from a real date.
      * Only ParseException is caught.
      */
     public static Date string2Date(String time, DateFormat dateFormat) {
@@ -47,7 +47,7 @@ public class TimeUtils
             return dateFormat.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
-            return new Date();
+            return null;
         }
     }
 }
