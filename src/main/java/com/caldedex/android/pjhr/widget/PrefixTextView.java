@@ -37,9 +37,8 @@ public class PrefixTextView extends AppCompatTextView {
         TypedArray b = context.obtainStyledAttributes(attrs, R.styleable.PrefixTextView);
         // styleable indices: 0 = text, 1 = prefix, 2 = preColor
         prefix = b.getString(1);
-        // preColor is later passed to getResources().getColor, so it is used as a color resource
-        // id.
-        preColor = b.getInteger(2, R.color.color_ff4343);
+        // preColor holds the resolved color value used for the prefix span.
+        preColor = b.getColor(2, getResources().getColor(R.color.color_ff4343));
         String text = b.getString(0);
         Log.e("mating", " PrefixTextView : prefix = " + prefix + " text = " + text);
         if (TextUtils.isEmpty(prefix)) {
@@ -59,7 +58,7 @@ public class PrefixTextView extends AppCompatTextView {
      */
     public void setText(String text) {
         Spannable spannable = new SpannableString(prefix + text);
-        spannable.setSpan(new ForegroundColorSpan(getResources().getColor(preColor)), 0, prefix.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(preColor), 0, prefix.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The Spannable argument resolves to the CharSequence overload, so this does not recurse.
         setText(spannable);
     }
