@@ -76,10 +76,16 @@ public class CompanyJobsFragment extends HrModelBaseFragment<JobsManViewModel>{
         mViewModel.getJobList(buildParam());
         mViewModel.getJobListBeanMutableLiveData().observe(this, jobListBeans -> {
             if (jobListBeans != null){
-                // An empty result only shows a toast; existing items and load-more state are
-                // unchanged.
+                // An empty load-more page ends loading; any other empty result only shows a toast
+                // and leaves the items as they were.
                 if (jobListBeans.size() == 0){
-                    ToastUtils.showLong("企业暂时没有发布任何职位");
+                    if (isLoadMore){
+                        isLoadMore = false;
+                        loadMoreAdapter.setHasMore(false);
+                        loadMoreAdapter.stopLoadMore();
+                    } else {
+                        ToastUtils.showLong("企业暂时没有发布任何职位");
+                    }
                 } else {
                     // A full page of 10 keeps load-more enabled; a shorter page ends it.
                     loadMoreAdapter.setHasMore(jobListBeans.size() >= showCount);
@@ -94,6 +100,11 @@ public class CompanyJobsFragment extends HrModelBaseFragment<JobsManViewModel>{
                     loadMoreAdapter.setData(this.jobListBeans);
                 }
             }else{
+                if (isLoadMore) {
+                    isLoadMore = false;
+                    curPage--;
+                    loadMoreAdapter.stopLoadMore();
+                }
                 ToastUtils.showLong("获取企业在招职位失败");
             }
         });

@@ -107,10 +107,16 @@ public class MyJobListActivity extends HrModelBaseActivity<MyJobListViewModel> {
         // page still arrives here.
         mViewModel.getCollListBeanLiveData().observe(this, jobBeans -> {
             if (jobBeans != null) {
-                // An empty page only shows a toast. The list, the flag and the adapter stay
-                // unchanged.
+                // An empty load-more page ends loading; an empty first page only shows a toast.
+                // The list stays unchanged.
                 if (jobBeans.size() == 0) {
-                    ToastUtils.showLong("您暂时没有收藏任何职位");
+                    if (isLoadMore) {
+                        isLoadMore = false;
+                        loadMoreAdapter.setHasMore(false);
+                        loadMoreAdapter.stopLoadMore();
+                    } else {
+                        ToastUtils.showLong("您暂时没有收藏任何职位");
+                    }
                     return;
                 }
                 // A page shorter than showCount is the last one. With showCount 10, a page of 7
@@ -127,13 +133,24 @@ public class MyJobListActivity extends HrModelBaseActivity<MyJobListViewModel> {
                 Log.e("mating", " getCollList() : get size = " + jobBeans.size() + " size = " + collectionList.size());
                 loadMoreAdapter.setData(collectionList);
             } else {
+                if (isLoadMore) {
+                    isLoadMore = false;
+                    curPage--;
+                    loadMoreAdapter.stopLoadMore();
+                }
                 ToastUtils.showLong("获取收藏职位列表出错");
             }
         });
         mViewModel.getFootprintListBeanLiveData().observe(this, jobBeans -> {
             if (jobBeans != null) {
                 if (jobBeans.size() == 0) {
-                    ToastUtils.showLong("您还没有浏览过职位啦");
+                    if (isLoadMore) {
+                        isLoadMore = false;
+                        loadMoreAdapter.setHasMore(false);
+                        loadMoreAdapter.stopLoadMore();
+                    } else {
+                        ToastUtils.showLong("您还没有浏览过职位啦");
+                    }
                     return;
                 }
                 loadMoreAdapter.setHasMore(jobBeans.size() >= showCount);
@@ -148,6 +165,11 @@ public class MyJobListActivity extends HrModelBaseActivity<MyJobListViewModel> {
                 Log.e("mating", " getFootprintList() : get size = " + jobBeans.size() + " size = " + footprintList.size());
                 loadMoreAdapter.setData(footprintList);
             } else {
+                if (isLoadMore) {
+                    isLoadMore = false;
+                    curPage--;
+                    loadMoreAdapter.stopLoadMore();
+                }
                 ToastUtils.showLong("获取浏览足迹列表出错");
             }
         });
