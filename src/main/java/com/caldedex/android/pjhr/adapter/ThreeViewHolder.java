@@ -60,12 +60,13 @@ public class ThreeViewHolder extends OnItemClickViewHolder {
         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
         Date date;
         try {
-            // A null create_time becomes "null" and fails to parse, leaving the recycled time text
-            // unchanged.
+            // A null create_time becomes "null" and fails to parse, which clears the recycled time
+            // text.
             date = sdf1.parse("" + bean.getCreate_time());
             timeTv.setText(sdf2.format(date));
         } catch (ParseException e) {
-            // an unparseable time leaves the text unchanged
+            // an unparseable time clears the text so a recycled row shows no stale date
+            timeTv.setText("");
         }
 
         // Each slot shows the default image while loading and when loading fails. Loading into a
