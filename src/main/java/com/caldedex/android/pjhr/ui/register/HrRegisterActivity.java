@@ -360,7 +360,7 @@ public class HrRegisterActivity extends HrModelBaseActivity<RegisterViewModel> {
     private boolean checkMobileExact(String phone) {
         if (phone == null || phone.length() <= 0)
             return false;
-        String regex = "^((13[0-9])|(14[5,7,9])|(15[0-3,5-9])|(16[0-9])|(17[0-3,5-8])|(18[0-9])|(19[0-9])|(147))\\d{8}$";
+        String regex = "^((13[0-9])|(14[579])|(15[0-35-9])|(16[0-9])|(17[0-35-8])|(18[0-9])|(19[0-9])|(147))\\d{8}$";
         return Pattern.matches(regex, phone);
     }
 
