@@ -57,6 +57,9 @@ public class OnlineJobsTest {
         search.setQuery("Android", true);
         AppHost.settle();
         assertEquals(Arrays.asList("Android开发工程师"), AppHost.column(list, R.id.positionTv));
+        search.setQuery("园艺师", true);
+        AppHost.settle();
+        assertEquals(Collections.emptyList(), AppHost.column(list, R.id.positionTv));
         search.setQuery("", false);
         AppHost.settle();
         assertEquals(10, AppHost.column(list, R.id.positionTv).size());

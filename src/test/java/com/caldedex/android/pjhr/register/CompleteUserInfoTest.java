@@ -67,6 +67,13 @@ public class CompleteUserInfoTest {
         step(wizard, "3");
         AppHost.click(wizard, R.id.backLl);
         assertNull(wizard.getSupportFragmentManager().findFragmentByTag("3"));
+        // and so does the back key
+        AppHost.click(wizard, R.id.setTitleTv);
+        step(wizard, "3");
+        wizard.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        wizard.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AppHost.idle();
+        assertNull(wizard.getSupportFragmentManager().findFragmentByTag("3"));
 
         step = step(wizard, "2");
         AppHost.type(step, R.id.schoolNameEt, "浙江大学");

@@ -91,18 +91,35 @@ public class ResumeSectionsTest {
         ResumeSteps.pick("金融");
         AppHost.type(edit, R.id.salaryEt, "7200");
         save(edit, R.id.saveTv, "保存成功");
-        edit = row(PersonageWorkExpEditActivity.class, indexOf(list.findViewById(R.id.recyclerView), "丁公司"));
+        edit = row(PersonageWorkExpEditActivity.class, indexOf(list.findViewById(R.id.recyclerView), R.id.comNameTv, "丁公司"));
         assertEquals("7200", AppHost.text(edit, R.id.salaryEt));
         AppHost.type(edit, R.id.comNameEt, "戊公司");
         save(edit, R.id.saveTv, "更新成功");
         closeList();
         RecyclerView work = resume.findViewById(R.id.workExpRcv);
-        assertTrue(AppHost.text(AppHost.row(work, indexOf(work, "戊公司")), R.id.workInfoTv).endsWith("7200"));
+        assertTrue(AppHost.text(AppHost.row(work, indexOf(work, R.id.comNameTv, "戊公司")), R.id.workInfoTv).endsWith("7200"));
     }
 
-    private static int indexOf(RecyclerView rows, String company) {
-        AppHost.waitFor(() -> rows.getAdapter() != null && AppHost.column(rows, R.id.comNameTv).contains(company));
-        return AppHost.column(rows, R.id.comNameTv).indexOf(company);
+    /**
+     * A training added with a picture is renamed without taking another, then deleted, so the
+     * test above finds the list as it was.
+     */
+    @Test
+    public void editingATrainingWithoutANewPictureSavesIt() throws Exception {
+        resume = ResumeSteps.openResume(ResumeSteps.login());
+        openList(R.id.trainExpEditTv);
+        training(add(PersonageTrainExpEditActivity.class), "UI设计培训", "保存成功");
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        PersonageTrainExpEditActivity edit = row(PersonageTrainExpEditActivity.class, indexOf(rows, R.id.trainNameTv, "UI设计培训"));
+        AppHost.type(edit, R.id.trainNameEt, "交互设计培训");
+        save(edit, R.id.saveTv, "更新成功");
+        delete(row(PersonageTrainExpEditActivity.class, indexOf(rows, R.id.trainNameTv, "交互设计培训")), "删除成功");
+        closeList();
+    }
+
+    private static int indexOf(RecyclerView rows, int column, String name) {
+        AppHost.waitFor(() -> rows.getAdapter() != null && AppHost.column(rows, column).contains(name));
+        return AppHost.column(rows, column).indexOf(name);
     }
 
     /**
