@@ -183,13 +183,13 @@ public class ResumeInfoListViewModel extends LoadingViewModel {
     }
 
     /**
-     * The service receives recruitId first, then resumeId. The outcome goes to
+     * The service receives the delivery's ID and its new status. The outcome goes to
      * handleResultLiveData, which invitedInterview also posts to. True means the server reported
      * success; a server failure or a request error posts false.
      */
-    public void handleInterview(String recruitId, String resumeId) {
+    public void handleInterview(String deliverId, String status) {
         LOADING_STATUS.setValue(true);
-        NetworkHelper.service.handleInterview(recruitId,resumeId)
+        NetworkHelper.service.handleInterview(deliverId,status)
                 .compose(new SingleTransformer<>())
                 .subscribe(resultBean -> {
                             LOADING_STATUS.setValue(false);
@@ -216,9 +216,9 @@ public class ResumeInfoListViewModel extends LoadingViewModel {
      * Posts the whole response bean, so observers inspect its fields themselves. A request error
      * posts null without logging, so observers must null-check before reading it.
      */
-    public void collectResume(String resumeId, String companyNo, String manager) {
+    public void collectResume(String enterpriseId, String userId, String resumeId) {
         LOADING_STATUS.setValue(true);
-        NetworkHelper.service.collectResume(resumeId,companyNo,manager)
+        NetworkHelper.service.collectResume(enterpriseId,userId,resumeId)
                 .compose(new SingleTransformer<>())
                 .subscribe(resultBean -> {
                     LOADING_STATUS.setValue(false);
@@ -244,10 +244,10 @@ public class ResumeInfoListViewModel extends LoadingViewModel {
      * Same rules as collectResume: the response bean on success, null on a request error, with its
      * own LiveData.
      */
-    public void inviteDeliver(String resumeId, String companyNo, String manager) {
+    public void inviteDeliver(String enterpriseId, String userId, String resumeId) {
         LOADING_STATUS.setValue(true);
 
-        NetworkHelper.service.inviteDeliver(resumeId,companyNo,manager)
+        NetworkHelper.service.inviteDeliver(enterpriseId,userId,resumeId)
                 .compose(new SingleTransformer<>())
                 .subscribe(resultBean -> {
                     LOADING_STATUS.setValue(false);
@@ -325,10 +325,10 @@ public class ResumeInfoListViewModel extends LoadingViewModel {
 
     /**
      * Nothing is posted and LOADING_STATUS is untouched. The outcome only reaches the log under
-     * tag "mating", so the UI gets no confirmation either way. status is sent unchanged.
+     * tag "mating", so the UI gets no confirmation either way. isOpen is sent unchanged.
      */
-    public void updateResumeSwitch(String resumeId,String status){
-        NetworkHelper.service.updateResumeSwitch(resumeId,status)
+    public void updateResumeSwitch(String isOpen,String resumeId){
+        NetworkHelper.service.updateResumeSwitch(isOpen,resumeId)
                 .compose(new SingleTransformer<>())
                 .subscribe(resultBean -> {
                     if (resultBean.isSuccess()){
