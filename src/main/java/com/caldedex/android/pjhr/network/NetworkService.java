@@ -253,12 +253,12 @@ public interface NetworkService {
     //我的收藏
     @FormUrlEncoded
     @POST("app/jobcollection/getJobCollectionListPage.html")
-    Single<ResponseResult<CollectedListBean>> getMyCollectList(@Field("currentPage") String currentPage, @Field("showCount") String params, @Field("APPUSER_ID") String id);
+    Single<ResponseResult<CollectedListBean>> getMyCollectList(@Field("currentPage") String currentPage, @Field("showCount") String showCount, @Field("APPUSER_ID") String userId);
 
     //足迹
     @FormUrlEncoded
     @POST("app/jobfootprint/getJobFootprintListPage.html")
-    Single<ResponseResult<FootprintListBean>> getMyFootprintList(@Field("currentPage") String currentPage, @Field("showCount") String params, @Field("APPUSER_ID") String id);
+    Single<ResponseResult<FootprintListBean>> getMyFootprintList(@Field("currentPage") String currentPage, @Field("showCount") String showCount, @Field("APPUSER_ID") String userId);
 
     //加足迹
     @FormUrlEncoded

@@ -13,9 +13,9 @@ public class CompanyIntroEditViewModel extends LoadingViewModel {
 
     private MutableLiveData<Boolean> saveResultLivaData = new MutableLiveData<>();
 
-    public void saveComIntroInfo(String id, String content) {
+    public void saveComIntroInfo(String intro, String id) {
         LOADING_STATUS.setValue(true);
-        NetworkHelper.service.saveComIntroInfo(id, content)
+        NetworkHelper.service.saveComIntroInfo(intro, id)
                 .compose(new SingleTransformer<>())
                 .subscribe(saveIntorResultBean -> {
                     LOADING_STATUS.setValue(false);

@@ -118,10 +118,10 @@ public class JobDetailsViewModel extends LoadingViewModel {
 
     private MutableLiveData<Boolean> collectResultLiveData = new MutableLiveData<>();
 
-    public void collectJob(String userId, String jobId) {
+    public void collectJob(String jobId, String userId) {
         LOADING_STATUS.setValue(true);
         NetworkHelper.service
-                .collectJob(userId, jobId)
+                .collectJob(jobId, userId)
                 .compose(new SingleTransformer<>())
                 .subscribe(this::handleCollectResultBean, this::handleCollectException);
     }
@@ -155,9 +155,9 @@ public class JobDetailsViewModel extends LoadingViewModel {
      * Runs in the background with no loading indicator, because LOADING_STATUS is left untouched
      * on every path.
      */
-    public void addJobFootprint(String userId, String jobId) {
+    public void addJobFootprint(String jobId, String userId) {
         NetworkHelper.service
-                .addJobFootprint(userId, jobId)
+                .addJobFootprint(jobId, userId)
                 .compose(new SingleTransformer<>())
                 .subscribe(this::handleFootprintResultBean, this::handleFootprintException);
     }

@@ -32,10 +32,10 @@ public class MyFollowViewModel extends LoadingViewModel
      * Paging values travel as strings and reach the service untouched. The error path only posts
      * null and logs nothing.
      */
-    public void getFollowedList(String userId, String curPage, String showCount)
+    public void getFollowedList(String curPage, String showCount, String userId)
     {
         LOADING_STATUS.setValue(true);
-        NetworkHelper.service.getFollowedList(userId, curPage, showCount)
+        NetworkHelper.service.getFollowedList(curPage, showCount, userId)
                 .compose(new SingleTransformer<>())
                 .subscribe(bean ->
                 {
@@ -53,12 +53,12 @@ public class MyFollowViewModel extends LoadingViewModel
         return enterpriseListLiveData;
     }
 
-    public void getInvitedList(String token, String page, String lines)
+    public void getInvitedList(String curPage, String showCount, String userId)
     {
         // Both loads share one loading flag; with two requests in flight, the first to finish
         // clears it.
         LOADING_STATUS.setValue(true);
-        NetworkHelper.service.getInvitedEnterPriseList(token, page, lines)
+        NetworkHelper.service.getInvitedEnterPriseList(curPage, showCount, userId)
                 .compose(new SingleTransformer<>())
                 .subscribe(bean ->
                 {

@@ -21,10 +21,10 @@ public class MyJobListViewModel extends LoadingViewModel
     /**
      * 我的收藏
      */
-    public void getMyCollectList(String token, String curPage, String showCount)
+    public void getMyCollectList(String curPage, String showCount, String userId)
     {
         // Runs without the loading flag. Only the list extracted from the response bean is posted.
-        NetworkHelper.service.getMyCollectList(token, curPage, showCount)
+        NetworkHelper.service.getMyCollectList(curPage, showCount, userId)
                 .compose(new SingleTransformer<>())
                 .subscribe(bean ->
                 {
@@ -46,11 +46,11 @@ public class MyJobListViewModel extends LoadingViewModel
     /**
      * 我的足迹
      */
-    public void getMyFootprintList(String token, String curPage, String showCount)
+    public void getMyFootprintList(String curPage, String showCount, String userId)
     {
         // Same shape as getMyCollectList but writes only footprintListBeanLiveData, so one list
         // can reload without touching the other.
-        NetworkHelper.service.getMyFootprintList(token, curPage, showCount)
+        NetworkHelper.service.getMyFootprintList(curPage, showCount, userId)
                 .compose(new SingleTransformer<>())
                 .subscribe(bean ->
                 {

@@ -58,9 +58,9 @@ public class PersonageJobViewModel extends LoadingViewModel {
     /**
      * Shows loading for the whole request; both callbacks clear it before posting.
      */
-    public void deliverResume(String resumeId, String jobId){
+    public void deliverResume(String jobId, String userId){
         LOADING_STATUS.setValue(true);
-        NetworkHelper.service.deliverResume(resumeId, jobId)
+        NetworkHelper.service.deliverResume(jobId, userId)
                 .compose(new SingleTransformer<DeliverResultBean>())
                 .subscribe(deliverResultBean -> {
                     LOADING_STATUS.setValue(false);

@@ -17,8 +17,8 @@ public class RecruitCompanyViewModel extends LoadingViewModel {
      * Page number and size are passed as strings, as the service takes them. No loading indicator
      * is shown.
      */
-    public void getEnterpriseList(String name, String pageNum, String pageSize){
-        NetworkHelper.service.getEnterpriseList(name, pageNum, pageSize)
+    public void getEnterpriseList(String curPage, String showCount, String name){
+        NetworkHelper.service.getEnterpriseList(curPage, showCount, name)
                 .compose(new SingleTransformer<EnterprisesBean>())
                 .subscribe(enterprisesBean -> {
                     entersListLiveData.setValue(enterprisesBean.getEnterpriseList());
