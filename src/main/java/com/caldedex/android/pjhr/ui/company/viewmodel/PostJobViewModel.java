@@ -41,12 +41,12 @@ public class PostJobViewModel extends LoadingViewModel {
     }
 
     /**
-     * indList is sent as its own argument beside the field map. saveResultLiveData gets true when
+     * indList is sent as its own argument beside the field map, to the path given. saveResultLiveData gets true when
      * the call completes and false on error.
      */
-    public void postNewJob(String id, Map<String, String> map,List<String> indList) {
+    public void postNewJob(String path, Map<String, String> map,List<String> indList) {
         LOADING_STATUS.setValue(true);
-        NetworkHelper.service.postNewJob(id,map,indList)
+        NetworkHelper.service.postNewJob(path,map,indList)
                 .compose(new SingleTransformer<>())
                 .subscribe(resultBean -> {
                     LOADING_STATUS.setValue(false);

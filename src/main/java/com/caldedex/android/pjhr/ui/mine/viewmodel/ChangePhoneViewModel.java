@@ -21,12 +21,12 @@ public class ChangePhoneViewModel extends LoadingViewModel
 
     }
 
-    public void getAuthCode(String telPhone, String pattern)
+    public void getAuthCode(String path, String phone)
     {
         // The loading flag is raised before the request and cleared on both success and error, so
         // it never stays raised after a call ends.
         LOADING_STATUS.setValue(true);
-        NetworkHelper.service.getAuthCode(telPhone, pattern)
+        NetworkHelper.service.getAuthCode(path, phone)
                 .compose(new SingleTransformer<>())
                 .subscribe(bean ->
                 {
@@ -50,12 +50,12 @@ public class ChangePhoneViewModel extends LoadingViewModel
     /**
      * 更改手机号
      */
-    public void changePhone(String userId, String authCode, String newPhone)
+    public void changePhone(String phone, String authCode, String newPhone)
     {
         // Follows the same pattern as getAuthCode but writes only changeResultLiveData, so the two
         // results never mix.
         LOADING_STATUS.setValue(true);
-        NetworkHelper.service.changePhone(userId, authCode, newPhone)
+        NetworkHelper.service.changePhone(phone, authCode, newPhone)
                 .compose(new SingleTransformer<>())
                 .subscribe(bean ->
                 {

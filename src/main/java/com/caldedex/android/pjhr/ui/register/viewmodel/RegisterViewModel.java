@@ -53,9 +53,9 @@ public class RegisterViewModel extends LoadingViewModel {
      * Requesting a code does not touch LOADING_STATUS, so no spinner shows while it is sent. A
      * null value means the request failed.
      */
-    public void getAuthCode(String phone, String type) {
+    public void getAuthCode(String path, String phone) {
         NetworkHelper.service
-                .getAuthCode(phone, type)
+                .getAuthCode(path, phone)
                 .compose(new SingleTransformer<>())
                 .subscribe(resultBean -> {
                     authCodeLiveData.setValue(resultBean);
