@@ -293,7 +293,7 @@ public interface NetworkService {
     //已收藏简历列表
     @FormUrlEncoded
     @POST("app/enterpriseusersc/getEnterpriseUserScListPage.html")
-    Single<ResponseResult<CollectedResListBean>> getCollectList(@Field("ENTERPRISE_ID") String userId, @Field("currentPage") String currentPage, @Field("showCount") String showCount);
+    Single<ResponseResult<CollectedResListBean>> getCollectList(@Field("ENTERPRISE_ID") String enterpriseId, @Field("currentPage") String currentPage, @Field("showCount") String showCount);
 
     //邀请
     @FormUrlEncoded
@@ -308,7 +308,7 @@ public interface NetworkService {
     //我的邀请list
     @FormUrlEncoded
     @POST("app/enterpriseuseryq/getEnterpriseUserYqListPage.html")
-    Single<ResponseResult<InvitedListBean>> getInvitedList(@Field("ENTERPRISE_ID") String userId, @Field("currentPage") String currentPage, @Field("showCount") String showCount);
+    Single<ResponseResult<InvitedListBean>> getInvitedList(@Field("ENTERPRISE_ID") String enterpriseId, @Field("currentPage") String currentPage, @Field("showCount") String showCount);
 
     //职位投递
     @FormUrlEncoded

@@ -68,11 +68,8 @@ public class RegisterInfoCenter {
         return trainingBean;
     }
 
-    /**
-     * The parameter named status holds the intent bean.
-     */
-    public void setIntentBean(IntentBean status) {
-        this.intentBean = status;
+    public void setIntentBean(IntentBean intentBean) {
+        this.intentBean = intentBean;
     }
 
     public IntentBean getIntentBean() {
