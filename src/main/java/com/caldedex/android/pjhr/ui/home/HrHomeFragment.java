@@ -214,15 +214,15 @@ public class HrHomeFragment extends Fragment {
             else ToastUtils.showLong("就业动态新闻列表数据获取失败");
         });
 
-        homeViewModel.getAdListLiveData().observe(getViewLifecycleOwner(), newsListBean -> {
+        homeViewModel.getAdListLiveData().observe(getViewLifecycleOwner(), adList -> {
             // Only the first ad is shown; its link is kept for the ad image click.
-            if(newsListBean!= null  && newsListBean.size() > 0) {
-                Glide.with(getContext()).load(newsListBean.get(0).getPicture())
+            if(adList!= null  && adList.size() > 0) {
+                Glide.with(getContext()).load(adList.get(0).getPicture())
                         .centerCrop()
                         .placeholder(R.mipmap.aio_image_default_round)
                         .into(adImg);
-                adTitleTv.setText(newsListBean.get(0).getTitle());
-                adLinkUrl = newsListBean.get(0).getLink_url();
+                adTitleTv.setText(adList.get(0).getTitle());
+                adLinkUrl = adList.get(0).getLink_url();
             }else {
                 // On failure the placeholder and a default title are shown, but adLinkUrl is left
                 // as it was.
@@ -248,38 +248,38 @@ public class HrHomeFragment extends Fragment {
      */
     private  void buildFuncDatas(){
         funcItemBeans =  new ArrayList<>();
-        FuncItemBean finder = new FuncItemBean(R.mipmap.icon_index_fairs,"线下招聘");
-        FuncItemBean member = new FuncItemBean(R.mipmap.icon_index_jobs,"线上招聘");
-        FuncItemBean bangumi = new FuncItemBean(R.mipmap.icon_index_person,"个人求职");
-        FuncItemBean news = new FuncItemBean(R.mipmap.icon_index_show,"企业风采");
-        FuncItemBean douban = new FuncItemBean(R.mipmap.icon_index_company,"服务大厅");
-        FuncItemBean zhihu = new FuncItemBean(R.mipmap.icon_index_icon_introduction,"园区功能");
-        FuncItemBean jianshu = new FuncItemBean(R.mipmap.icon_index_service,"便民服务");
-        FuncItemBean music = new FuncItemBean(R.mipmap.icon_index_planning,"职业规划");
-        funcItemBeans.add(news);
-        funcItemBeans.add(zhihu);
-        funcItemBeans.add(douban);
-        funcItemBeans.add(music);
-        funcItemBeans.add(finder);
-        funcItemBeans.add(member);
-        funcItemBeans.add(bangumi);
-        funcItemBeans.add(jianshu);
+        FuncItemBean jobFairs = new FuncItemBean(R.mipmap.icon_index_fairs,"线下招聘");
+        FuncItemBean onlineJobs = new FuncItemBean(R.mipmap.icon_index_jobs,"线上招聘");
+        FuncItemBean personJobs = new FuncItemBean(R.mipmap.icon_index_person,"个人求职");
+        FuncItemBean companyShow = new FuncItemBean(R.mipmap.icon_index_show,"企业风采");
+        FuncItemBean serviceHall = new FuncItemBean(R.mipmap.icon_index_company,"服务大厅");
+        FuncItemBean parkFunctions = new FuncItemBean(R.mipmap.icon_index_icon_introduction,"园区功能");
+        FuncItemBean publicService = new FuncItemBean(R.mipmap.icon_index_service,"便民服务");
+        FuncItemBean careerPlanning = new FuncItemBean(R.mipmap.icon_index_planning,"职业规划");
+        funcItemBeans.add(companyShow);
+        funcItemBeans.add(parkFunctions);
+        funcItemBeans.add(serviceHall);
+        funcItemBeans.add(careerPlanning);
+        funcItemBeans.add(jobFairs);
+        funcItemBeans.add(onlineJobs);
+        funcItemBeans.add(personJobs);
+        funcItemBeans.add(publicService);
     }
 
     private  void buildServDatas(){
         servItemBeans =  new ArrayList<>();
-        FuncItemBean warm = new FuncItemBean(R.mipmap.icon_index_headhunting,"猎头评价");
-        FuncItemBean hot1 = new FuncItemBean(R.mipmap.icon_index_employ,"人才招聘");
-        FuncItemBean hot2 = new FuncItemBean(R.mipmap.icon_index_train,"培训咨询");
-        FuncItemBean hot3 = new FuncItemBean(R.mipmap.icon_index_incubator,"孵化器");
-        FuncItemBean hot4 = new FuncItemBean(R.mipmap.icon_index_labour,"外包派遣");
-        FuncItemBean hot5 = new FuncItemBean(R.mipmap.icon_index_integratedservices,"综合服务");
-        servItemBeans.add(warm);
-        servItemBeans.add(hot1);
-        servItemBeans.add(hot2);
-        servItemBeans.add(hot3);
-        servItemBeans.add(hot4);
-        servItemBeans.add(hot5); }
+        FuncItemBean headhunting = new FuncItemBean(R.mipmap.icon_index_headhunting,"猎头评价");
+        FuncItemBean recruiting = new FuncItemBean(R.mipmap.icon_index_employ,"人才招聘");
+        FuncItemBean training = new FuncItemBean(R.mipmap.icon_index_train,"培训咨询");
+        FuncItemBean incubator = new FuncItemBean(R.mipmap.icon_index_incubator,"孵化器");
+        FuncItemBean outsourcing = new FuncItemBean(R.mipmap.icon_index_labour,"外包派遣");
+        FuncItemBean integratedServices = new FuncItemBean(R.mipmap.icon_index_integratedservices,"综合服务");
+        servItemBeans.add(headhunting);
+        servItemBeans.add(recruiting);
+        servItemBeans.add(training);
+        servItemBeans.add(incubator);
+        servItemBeans.add(outsourcing);
+        servItemBeans.add(integratedServices); }
 
     /**
      * Dispatches on the item label, so a label changed in buildFuncDatas must change here too, or
