@@ -88,12 +88,12 @@ public class TakePhtotUtils {
             final int maxWidth) {
         int height = options.outHeight;
         int width = options.outWidth;
-        int haf = height / 2;
-        int wai = width / 2;
+        int halfHeight = height / 2;
+        int halfWidth = width / 2;
         int inSampleSize = 1;
         // If only one side is over its limit, the loop test fails at once and the result stays 1.
         if (height > maxHeight || width > maxWidth) {
-            while (haf / inSampleSize >= maxHeight && wai / inSampleSize >= maxWidth) {
+            while (halfHeight / inSampleSize >= maxHeight && halfWidth / inSampleSize >= maxWidth) {
                 inSampleSize *= 2;
             }
         }

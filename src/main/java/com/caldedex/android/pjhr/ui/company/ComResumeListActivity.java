@@ -86,12 +86,12 @@ public class ComResumeListActivity extends HrModelBaseActivity<ComResumeListView
         };
         loadMoreAdapter.setmOnItemClickListener((view, position) -> {
             // Row data is read from the adapter's current list at the clicked position.
-            String enterpriseid = loadMoreAdapter.getData().get(position).getID();
+            String recordId = loadMoreAdapter.getData().get(position).getID();
             String appuserId = loadMoreAdapter.getData().get(position).getAPPUSER_ID();
             PersonageResumeActivity.toStart(ComResumeListActivity.this,
                     true,
                     loadMoreAdapter.getData().get(position).getRESUME_ID(),
-                    type, enterpriseid,appuserId);
+                    type, recordId,appuserId);
         });
         // Moves to the next page and marks the next response to be appended instead of replacing
         // the rows.

@@ -253,8 +253,8 @@ public class CompanyInfoEditActivity extends HrModelBaseActivity<CompanyInfoEdit
             // 从相册选择
             case 3:
                 if (data != null) {
-                    Uri cameraUri = data.getData();
-                    SelectPictureUtils.cropPic(cameraUri);
+                    Uri pictureUri = data.getData();
+                    SelectPictureUtils.cropPic(pictureUri);
                 }
                 break;
             // 裁剪完成

@@ -107,8 +107,8 @@ public class PostNewJobActivity extends HrModelBaseActivity<PostJobViewModel> {
                     comNameEt.setText(job.getNAME());
                     // Shows the display text that OptionCenter maps to the stored code, and keeps
                     // the code itself for resubmission.
-                    String type = OptionCenter.instance().getValue("XZFW", job.getSALARY());
-                    salaryTv.setText(type);
+                    String salary = OptionCenter.instance().getValue("XZFW", job.getSALARY());
+                    salaryTv.setText(salary);
                     salaryId = job.getSALARY();
                     String gzjy = OptionCenter.instance().getValue("GZJY", job.getGZJY());
                     selWorkExpTv.setText(gzjy);

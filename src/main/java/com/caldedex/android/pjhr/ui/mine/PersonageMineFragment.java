@@ -336,10 +336,10 @@ public class PersonageMineFragment extends HrModelBaseFragment<HrMineViewModel> 
         String zz = OptionCenter.instance().getValue("ZZMM", resumeBaseBean.getZZMM());
 
         String sex = TextUtils.isEmpty(resumeBaseBean.getSEX()) ? "" : resumeBaseBean.getSEX();
-        String personCount = TextUtils.isEmpty(hk) ? "" : hk;
-        String desc = TextUtils.isEmpty(zz) ? "" : zz;
+        String household = TextUtils.isEmpty(hk) ? "" : hk;
+        String politicalStatus = TextUtils.isEmpty(zz) ? "" : zz;
 
-        FormatTextUtils.formatText(basicInfoTv, sex, personCount, desc);
+        FormatTextUtils.formatText(basicInfoTv, sex, household, politicalStatus);
 
 
         collectCountTv.setText("" + collectCount);
