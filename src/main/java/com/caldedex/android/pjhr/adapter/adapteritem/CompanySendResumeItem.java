@@ -80,14 +80,14 @@ public class CompanySendResumeItem implements AdapterItem<RecruitPositionListBea
         jobId = jobListBean.getID();
         positionTv.setText(jobListBean.getNAME());
         timeTv.setText(jobListBean.getCREATE_TIME());
-        String str = OptionCenter.instance().getValue("XZFW", jobListBean.getSALARY());
-        salaryTv.setText(str);
+        String salary = OptionCenter.instance().getValue("XZFW", jobListBean.getSALARY());
+        salaryTv.setText(salary);
         locateTv.setText(jobListBean.getGZDD());
-        String str1 = OptionCenter.instance().getValue("GZJY", jobListBean.getGZJY());
-        workExpTv.setText(str1);
-        String str2 = OptionCenter.instance().getValue("XLLB", jobListBean.getXL());
-        academicTv.setText(str2);
-        String str3 = OptionCenter.instance().getValue("GZXZ", jobListBean.getGZXZ());
-        jobNatureTv.setText(str3);
+        String workExp = OptionCenter.instance().getValue("GZJY", jobListBean.getGZJY());
+        workExpTv.setText(workExp);
+        String academic = OptionCenter.instance().getValue("XLLB", jobListBean.getXL());
+        academicTv.setText(academic);
+        String jobNature = OptionCenter.instance().getValue("GZXZ", jobListBean.getGZXZ());
+        jobNatureTv.setText(jobNature);
     }
 }

@@ -64,15 +64,15 @@ public class DeliveredAdapterItem implements AdapterItem<JobBean> {
         positionTv.setText(jobBean.getNAME());
         // Each coded field is mapped to text by OptionCenter under its own list key. Name, work
         // place and company name are shown as received.
-        String str = OptionCenter.instance().getValue("XZFW", jobBean.getSALARY());
-        salaryTv.setText(str);
+        String salary = OptionCenter.instance().getValue("XZFW", jobBean.getSALARY());
+        salaryTv.setText(salary);
         locateTv.setText(jobBean.getGZDD());
-        String str1 = OptionCenter.instance().getValue("GZJY", jobBean.getGZJY());
-        workExpTv.setText(str1);
-        String str2 = OptionCenter.instance().getValue("XLLB", jobBean.getXL());
-        academicTv.setText(str2);
-        String str3 = OptionCenter.instance().getValue("GZXZ", jobBean.getGZXZ());
-        jobNatureTv.setText(str3);
+        String workExp = OptionCenter.instance().getValue("GZJY", jobBean.getGZJY());
+        workExpTv.setText(workExp);
+        String academic = OptionCenter.instance().getValue("XLLB", jobBean.getXL());
+        academicTv.setText(academic);
+        String jobNature = OptionCenter.instance().getValue("GZXZ", jobBean.getGZXZ());
+        jobNatureTv.setText(jobNature);
         companyTv.setText(jobBean.getENTERPRISE_NAME());
         // The placeholder is shown while the logo loads.
         Glide.with(context)

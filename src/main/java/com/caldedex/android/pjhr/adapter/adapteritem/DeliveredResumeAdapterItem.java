@@ -54,8 +54,8 @@ public class DeliveredResumeAdapterItem implements AdapterItem<JobSendListBean> 
     public void handleData(JobSendListBean jobSendListBean, int position) {
         positionTv.setText(jobSendListBean.getJOB());
         // The raw code is shown only after OptionCenter maps it through the "XZFW" list.
-        String str = OptionCenter.instance().getValue("XZFW", jobSendListBean.getSALARY());
-        salaryTv.setText(str);
+        String salary = OptionCenter.instance().getValue("XZFW", jobSendListBean.getSALARY());
+        salaryTv.setText(salary);
         Glide.with(context)
                 .load(jobSendListBean.getHEAD_ICON())
                 .placeholder(R.mipmap.ic_launcher)

@@ -44,15 +44,15 @@ public class JobItentItem implements AdapterItem<ResumeIntentionListBean.Resumei
         // group.
         String industry = OptionCenter.instance().getValue("HYXZ", intention.getHYXZ());
         String address = OptionCenter.instance().getValue("GZDD", intention.getGZDD());
-        String position_info = OptionCenter.instance().getValue("GZXZ", intention.getGZXZ());
+        String jobNature = OptionCenter.instance().getValue("GZXZ", intention.getGZXZ());
         String salary = OptionCenter.instance().getValue("XZFW", intention.getSALARY());
 
-        // Labels go in as industry, address, salary, then position_info. Null or empty ones become
+        // Labels go in as industry, address, salary, then jobNature. Null or empty ones become
         // "", so formatText always gets four strings in this order.
         FormatTextUtils.formatText(jobInfoTv,
                 TextUtils.isEmpty(industry) ? "" : industry,
                 TextUtils.isEmpty(address) ? "" : address,
                 TextUtils.isEmpty(salary) ? "" : salary,
-                TextUtils.isEmpty(position_info) ? "" : position_info);
+                TextUtils.isEmpty(jobNature) ? "" : jobNature);
     }
 }

@@ -60,12 +60,12 @@ public class WorkExpItem implements AdapterItem<ResumeWorkListBean.ResumeworkLis
 
         // Each of the three pieces becomes "" when it is null or empty, so formatText never
         // receives null.
-        String indit = TextUtils.isEmpty(zw)? "" : zw;
+        String jobPosition = TextUtils.isEmpty(zw)? "" : zw;
         String indu = TextUtils.isEmpty(indust)? "" : indust;
         String sal = !TextUtils.isEmpty(salary)? salary : "";
 
         // The pieces are passed in the order zw, industry text, salary.
-        FormatTextUtils.formatText(workInfoTv, indit, indu, sal);
+        FormatTextUtils.formatText(workInfoTv, jobPosition, indu, sal);
 
         dutyTv.setText(item.getWORK_CONTENT());
     }
