@@ -61,11 +61,11 @@ public class OptionCenter implements LifecycleOwner {
     private ArrayList getDataList(String type) {
         ArrayList<SelectListBean.ItemListBean> datas = new ArrayList<>();
         JsonParser jsonParser = new JsonParser();
-        String a = (String) spUtils.getString(type,null);
-        if (a == null) return  datas;
+        String json = spUtils.getString(type,null);
+        if (json == null) return  datas;
         try {
             Gson gson = new Gson();
-            JsonArray jsonElements = jsonParser.parse(a).getAsJsonArray();
+            JsonArray jsonElements = jsonParser.parse(json).getAsJsonArray();
 
             for (JsonElement jsonElement: jsonElements){
                 SelectListBean.ItemListBean itemBean  = gson.fromJson(jsonElement, SelectListBean.ItemListBean.class);

@@ -204,10 +204,6 @@ public class PersonageMineFragment extends HrModelBaseFragment<HrMineViewModel> 
                 nopassCount = userBean.getNoPassCount();
                 sendCount = userBean.getSendCount();
 
-
-                userBean.getNoPassCount();
-                userBean.getSendCount();
-
                 // The cached user data is replaced with this reply before the page reads from it.
                 UserCenter.get().updateUserInfo(userBean);
 

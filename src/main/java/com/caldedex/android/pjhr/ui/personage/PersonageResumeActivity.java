@@ -298,7 +298,6 @@ public class PersonageResumeActivity extends HrModelBaseActivity<ResumeInfoListV
     protected void initData() {
         // subscribe() must run before the loads in onResume so the observers are registered when
         // the first results arrive.
-        String deliverId = this.deliverId;
         subscribe();
     }
 

@@ -61,7 +61,7 @@ public class HrEditPersonInfo05Fragment extends HrModelBaseFragment<JobIntentVie
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        ((JobIntentViewModel) mViewModel).getSaveResultLiveData().observe(this, data -> {
+        mViewModel.getSaveResultLiveData().observe(this, data -> {
             // On success the listener is notified first, and the current role is set to "P" only
             // after that.
             if (data) {

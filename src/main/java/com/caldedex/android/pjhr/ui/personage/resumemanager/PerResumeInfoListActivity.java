@@ -164,7 +164,7 @@ public class PerResumeInfoListActivity extends HrModelBaseActivity<ResumeInfoLis
      */
     private void subscribe(){
 
-        ((ResumeInfoListViewModel)mViewModel).getJobIntentListLiveData().observe(this, itemListBeans -> {
+        mViewModel.getJobIntentListLiveData().observe(this, itemListBeans -> {
             if (itemListBeans != null){
                 recyclerView.setAdapter(jobIntentAdapter);
                 jobIntentAdapter.setData(itemListBeans);
@@ -173,7 +173,7 @@ public class PerResumeInfoListActivity extends HrModelBaseActivity<ResumeInfoLis
             }
         });
 
-        ((ResumeInfoListViewModel)mViewModel).getWorkExpListLiveData().observe(this, resultListBeans -> {
+        mViewModel.getWorkExpListLiveData().observe(this, resultListBeans -> {
             if (resultListBeans != null){
                 recyclerView.setAdapter(workExpAdapter);
                 workExpAdapter.setData(resultListBeans);
@@ -182,7 +182,7 @@ public class PerResumeInfoListActivity extends HrModelBaseActivity<ResumeInfoLis
             }
         });
 
-        ((ResumeInfoListViewModel)mViewModel).getEducationListLiveData().observe(this, eduListBeans -> {
+        mViewModel.getEducationListLiveData().observe(this, eduListBeans -> {
             if (eduListBeans != null){
                 recyclerView.setAdapter(educationAdapter);
                 educationAdapter.setData(eduListBeans);
@@ -191,7 +191,7 @@ public class PerResumeInfoListActivity extends HrModelBaseActivity<ResumeInfoLis
             }
         });
 
-        ((ResumeInfoListViewModel)mViewModel).getTrainListLiveData().observe(this, trainListBeans -> {
+        mViewModel.getTrainListLiveData().observe(this, trainListBeans -> {
             if (trainListBeans != null){
                 recyclerView.setAdapter(trainAdapter);
                 trainAdapter.setData(trainListBeans);

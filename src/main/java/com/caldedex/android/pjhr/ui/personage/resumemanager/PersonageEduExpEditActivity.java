@@ -101,7 +101,7 @@ public class PersonageEduExpEditActivity extends HrModelBaseActivity<EducationVi
             }
         });
 
-        ((EducationViewModel)mViewModel).getSaveResultLiveData().observe(this, aBoolean -> {
+        mViewModel.getSaveResultLiveData().observe(this, aBoolean -> {
             if (aBoolean){
                 ToastUtils.showLong("保存成功");
                 finish();
@@ -109,7 +109,7 @@ public class PersonageEduExpEditActivity extends HrModelBaseActivity<EducationVi
                 ToastUtils.showLong("保存失败");
             }
         });
-        ((EducationViewModel)mViewModel).getUpdateResultLiveData().observe(this, aBoolean -> {
+        mViewModel.getUpdateResultLiveData().observe(this, aBoolean -> {
             if (aBoolean){
                 ToastUtils.showLong("更新成功");
                 finish();
@@ -117,7 +117,7 @@ public class PersonageEduExpEditActivity extends HrModelBaseActivity<EducationVi
                 ToastUtils.showLong("更新失败");
             }
         });
-        ((EducationViewModel)mViewModel).getDeletResultLiveData().observe(this, aBoolean -> {
+        mViewModel.getDeletResultLiveData().observe(this, aBoolean -> {
             if (aBoolean){
                 ToastUtils.showLong("删除成功");
                 finish();

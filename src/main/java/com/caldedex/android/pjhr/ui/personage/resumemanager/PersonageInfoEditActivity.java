@@ -179,7 +179,7 @@ public class PersonageInfoEditActivity extends HrModelBaseActivity<BaseInfoViewM
             }
         });
 
-        ((BaseInfoViewModel) mViewModel).getResultLiveData().observe(this, aBoolean -> {
+        mViewModel.getResultLiveData().observe(this, aBoolean -> {
             // On success the screen closes. On failure it stays open with the entered data so the
             // user can save again.
             if (aBoolean){
@@ -240,9 +240,9 @@ public class PersonageInfoEditActivity extends HrModelBaseActivity<BaseInfoViewM
                     // text fields are sent.
                     if (avatarFile != null) {
                         MultipartBody.Part body = RequestBodyUtils.buildMutipartBody(TakePhtotUtils.compressPicture(this, avatarFile), "HEAD_ICON");
-                        ((BaseInfoViewModel) mViewModel).updateBaseInfo(buildParams(), body);
+                        mViewModel.updateBaseInfo(buildParams(), body);
                     }else {
-                        ((BaseInfoViewModel) mViewModel).updateBaseInfo(buildParams());
+                        mViewModel.updateBaseInfo(buildParams());
                     }
                 }
 

@@ -188,7 +188,6 @@ public class PersonageTrainExpEditActivity extends HrModelBaseActivity<TrainView
         File dir = getCacheDir();
         File file = new File(dir, "blank.png");
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.aio_image_default_round);
-        new ArrayList<>();
         File compressFile = TakePhtotUtils.getFileFromBitmap(bitmap, file);
         Log.e("mating", " file name = " + compressFile.getPath());
         return compressFile;
