@@ -167,8 +167,7 @@ public class ComResumeListActivity extends HrModelBaseActivity<ComResumeListView
         mViewModel.getInvitedListLiveData().observe(this, bean -> {
             if (bean != null) {
                 if (bean.getEnterpriseuseryqList() != null && bean.getEnterpriseuseryqList().size() > 0) {
-                    // 10 here is the same page size as showCount.
-                    loadMoreAdapter.setHasMore(bean.getEnterpriseuseryqList().size() >= 10);
+                    loadMoreAdapter.setHasMore(bean.getEnterpriseuseryqList().size() >= showCount);
                     if (isLoadMore) {
                         isLoadMore = false;
                         loadMoreAdapter.stopLoadMore();
