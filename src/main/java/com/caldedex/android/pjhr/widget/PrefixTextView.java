@@ -34,12 +34,11 @@ public class PrefixTextView extends AppCompatTextView {
     }
 
     private void init(Context context, AttributeSet attrs) {
-        TypedArray b = context.obtainStyledAttributes(attrs, R.styleable.PrefixTextView);
-        // styleable indices: 0 = text, 1 = prefix, 2 = preColor
-        prefix = b.getString(1);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PrefixTextView);
+        prefix = typedArray.getString(R.styleable.PrefixTextView_prefix);
         // preColor holds the resolved color value used for the prefix span.
-        preColor = b.getColor(2, getResources().getColor(R.color.color_ff4343));
-        String text = b.getString(0);
+        preColor = typedArray.getColor(R.styleable.PrefixTextView_prefixColor, getResources().getColor(R.color.color_ff4343));
+        String text = typedArray.getString(R.styleable.PrefixTextView_android_text);
         Log.e("mating", " PrefixTextView : prefix = " + prefix + " text = " + text);
         if (TextUtils.isEmpty(prefix)) {
             prefix = "*";
@@ -48,7 +47,7 @@ public class PrefixTextView extends AppCompatTextView {
             text = "";
         }
         // All attributes are read before recycling; the TypedArray must not be touched after this.
-        b.recycle();
+        typedArray.recycle();
         setText(text);
     }
 
