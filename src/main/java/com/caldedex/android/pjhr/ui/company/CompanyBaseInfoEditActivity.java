@@ -227,7 +227,7 @@ public class CompanyBaseInfoEditActivity extends HrModelBaseActivity<CompanyBase
         // Request code 1 is the camera result and 3 the gallery result; 2 is accepted but does
         // nothing.
         switch (requestCode) {
-            case 1:
+            case SelectPictureUtils.TAKE_PICTURE:
                 //拍照完成回调处理
                 if (resultCode != RESULT_OK) {
                     break;
@@ -238,9 +238,9 @@ public class CompanyBaseInfoEditActivity extends HrModelBaseActivity<CompanyBase
                         .load(avatarFile)
                         .into(licenseImg);
                 break;
-            case 2:
+            case SelectPictureUtils.CROP_PICTURE:
                 break;
-            case 3:
+            case SelectPictureUtils.SELECT_PICTURE:
                 // 从相册选取图片
                 if (data != null) {
                     //选取当前照片path

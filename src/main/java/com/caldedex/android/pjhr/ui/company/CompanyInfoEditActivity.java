@@ -242,7 +242,7 @@ public class CompanyInfoEditActivity extends HrModelBaseActivity<CompanyInfoEdit
         // go through cropping, and only the crop result sets avatarFile.
         switch (requestCode) {
             // 拍照
-            case 1:
+            case SelectPictureUtils.TAKE_PICTURE:
                 if (resultCode != RESULT_OK) {
                     break;
                 }
@@ -251,14 +251,14 @@ public class CompanyInfoEditActivity extends HrModelBaseActivity<CompanyInfoEdit
                 SelectPictureUtils.cropPic(pictureFileUri);
                 break;
             // 从相册选择
-            case 3:
+            case SelectPictureUtils.SELECT_PICTURE:
                 if (data != null) {
                     Uri pictureUri = data.getData();
                     SelectPictureUtils.cropPic(pictureUri);
                 }
                 break;
             // 裁剪完成
-            case 2:
+            case SelectPictureUtils.CROP_PICTURE:
                 File cropTemp = SelectPictureUtils.getCropTempFile();
                 // Only a non-empty crop file is accepted. The previous crop file is deleted before
                 // being replaced, so earlier crops don't pile up.

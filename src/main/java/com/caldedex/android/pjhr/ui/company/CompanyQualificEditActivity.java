@@ -233,7 +233,7 @@ public class CompanyQualificEditActivity extends HrModelBaseActivity<QualifiEdit
         switch (requestCode) {
             // Request code 1 is a camera capture read from the helper's temp file, and 3 is a
             // gallery pick carrying a content URI. Code 2 is ignored.
-            case 1:
+            case SelectPictureUtils.TAKE_PICTURE:
                 //拍照
                 if (resultCode != RESULT_OK) {
                     break;
@@ -243,9 +243,9 @@ public class CompanyQualificEditActivity extends HrModelBaseActivity<QualifiEdit
                 quaImg.setVisibility(View.VISIBLE);
                 Glide.with(this).load(avatarFile).into(quaImg);
                 break;
-            case 2:
+            case SelectPictureUtils.CROP_PICTURE:
                 break;
-            case 3:
+            case SelectPictureUtils.SELECT_PICTURE:
                 if (data != null) {
                     Log.e("mating", "资质上传 ： uri : " + data.getData());
                     String path = SelectPictureUtils.getPathFromUri(data.getData());

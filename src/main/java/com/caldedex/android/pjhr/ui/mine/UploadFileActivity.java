@@ -94,7 +94,7 @@ public class UploadFileActivity extends HrModelBaseActivity<UploadFileViewModel>
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for request code 4 that carry an Intent are handled. Other codes and a null
         // Intent are ignored.
-        if (requestCode == 4 && data != null) {
+        if (requestCode == SelectPictureUtils.REQUEST_PICK_CODE && data != null) {
             Uri uri = data.getData();
             Log.e("mating","选择文件 uri ： " + uri);
             String filePath = GetPathFormUri.getPath(this, uri);

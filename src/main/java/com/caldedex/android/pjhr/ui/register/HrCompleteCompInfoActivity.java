@@ -206,7 +206,7 @@ public class HrCompleteCompInfoActivity extends HrModelBaseActivity<CompInfoView
         switch (requestCode) {
             // For a camera result, the photo is read from the temp file in SelectPictureUtils, not
             // from the intent.
-            case 1://相机
+            case SelectPictureUtils.TAKE_PICTURE://相机
                 if (resultCode != RESULT_OK) {
                     break;
                 }
@@ -215,9 +215,9 @@ public class HrCompleteCompInfoActivity extends HrModelBaseActivity<CompInfoView
                 Glide.with(this).load(avatarFile).into(licenseImg);
                 break;
             // Request code 2 is accepted but ignored.
-            case 2:
+            case SelectPictureUtils.CROP_PICTURE:
                 break;
-            case 3: //本地图库
+            case SelectPictureUtils.SELECT_PICTURE: //本地图库
                 // A null intent means nothing was chosen, and avatarFile keeps its previous value.
                 if (data != null) {
                     photoPath = SelectPictureUtils.getPathFromUri(data.getData());

@@ -345,7 +345,7 @@ public class PersonageInfoEditActivity extends HrModelBaseActivity<BaseInfoViewM
         super.onActivityResult(requestCode, resultCode, data);
         // 1: crop the captured photo, 3: crop the picked image, 2: cropped result
         switch (requestCode) {
-            case 1:
+            case SelectPictureUtils.TAKE_PICTURE:
                 if (resultCode == RESULT_OK) {
                     File file = SelectPictureUtils.getTempFile();
                     Uri uri = SelectPictureUtils.getCropPictureFileUri(file);
@@ -353,13 +353,13 @@ public class PersonageInfoEditActivity extends HrModelBaseActivity<BaseInfoViewM
                 }
                 break;
 
-            case 3:
+            case SelectPictureUtils.SELECT_PICTURE:
                 if (data != null) {
                     Uri pictureUri = data.getData();
                     SelectPictureUtils.cropPic(pictureUri);
                 }
                 break;
-            case 2:
+            case SelectPictureUtils.CROP_PICTURE:
                 File cropFile = SelectPictureUtils.getCropTempFile();
                 // Only a crop file that exists and is non-empty replaces the avatar. The previous
                 // avatar file is deleted first.

@@ -218,7 +218,7 @@ public class PersonageTrainExpEditActivity extends HrModelBaseActivity<TrainView
         super.onActivityResult(requestCode, resultCode, data);
         File temp;
         switch (requestCode) {
-            case 1://返回拍照
+            case SelectPictureUtils.TAKE_PICTURE://返回拍照
                 if (resultCode != RESULT_OK) {
                     break;
                 }
@@ -226,7 +226,7 @@ public class PersonageTrainExpEditActivity extends HrModelBaseActivity<TrainView
                 photoPath = avatarFile.getPath();
                 Glide.with(this).load(avatarFile).into(cerImg);
                 break;
-            case 2://返回裁剪图片
+            case SelectPictureUtils.CROP_PICTURE://返回裁剪图片
                 temp = SelectPictureUtils.getCropTempFile();
                 // A crop result is taken only if the crop file exists and is non-empty. Otherwise
                 // the previously selected picture stays in place.
@@ -240,7 +240,7 @@ public class PersonageTrainExpEditActivity extends HrModelBaseActivity<TrainView
                     Glide.with(this).load(avatarFile).into(cerImg);
                 }
                 break;
-            case 3://返回选图
+            case SelectPictureUtils.SELECT_PICTURE://返回选图
                 if (data != null) {
                     String path = SelectPictureUtils.getPathFromUri(data.getData());
                     if (TextUtils.isEmpty(path)) {
