@@ -18,6 +18,7 @@ import com.caldedex.android.pjhr.ui.company.viewmodel.ComResumeListViewModel;
 import com.caldedex.android.pjhr.ui.personage.PersonageResumeActivity;
 import com.caldedex.android.pjhr.utils.ToastUtils;
 import com.caldedex.android.pjhr.utils.UserCenter;
+import com.caldedex.android.pjhr.utils.ConstantUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,9 +71,9 @@ public class ComResumeListActivity extends HrModelBaseActivity<ComResumeListView
         // Any value other than 1 or 2, including the default 0, sets no title, and loadData then
         // sends no request.
         type = getIntent().getIntExtra("type", 0);
-        if (type == 1) {
+        if (type == ConstantUtil.TYPE_COLLECT) {
             setTitle("收藏简历");
-        } else if (type == 2) {
+        } else if (type == ConstantUtil.TYPE_INVITE) {
             setTitle("已邀请");
         }
         LinearLayoutManager manager = new LinearLayoutManager(this);
@@ -114,10 +115,10 @@ public class ComResumeListActivity extends HrModelBaseActivity<ComResumeListView
 
     private void loadData() {
         //收藏简历：1、已邀请：2
-        if (type == 1) {
+        if (type == ConstantUtil.TYPE_COLLECT) {
             // Page number and size are sent as strings.
             mViewModel.getCollectList(enterpriseId, String.valueOf(curPage), String.valueOf(showCount));
-        } else if (type == 2) {
+        } else if (type == ConstantUtil.TYPE_INVITE) {
             mViewModel.getInvitedList(enterpriseId, String.valueOf(curPage), String.valueOf(showCount));
         }
 

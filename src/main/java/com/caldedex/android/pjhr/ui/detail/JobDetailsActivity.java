@@ -36,6 +36,7 @@ import com.caldedex.android.pjhr.utils.FormatTextUtils;
 import com.caldedex.android.pjhr.utils.OptionCenter;
 import com.caldedex.android.pjhr.utils.ToastUtils;
 import com.caldedex.android.pjhr.utils.UserCenter;
+import com.caldedex.android.pjhr.utils.ConstantUtil;
 
 import java.util.List;
 
@@ -133,7 +134,7 @@ public class JobDetailsActivity extends HrModelBaseActivity<JobDetailsViewModel>
             // it absent, so this reads -1. Setting not clickable works only because
             // ButterKnife.bind above has already attached the listener, which makes the view
             // clickable; reversing the order would undo it.
-            if (getIntent().getIntExtra("type", -1) == 5) {//从已投递的职位列表里面进来  设置投递为不可点击并且为已投递  type = 5  代表已投递
+            if (getIntent().getIntExtra("type", -1) == ConstantUtil.TYPE_DELIVERED) {//从已投递的职位列表里面进来  设置投递为不可点击并且为已投递  type = 5  代表已投递
                 deliverTv.setText("已投递");
                 deliverTv.setClickable(false);
             }

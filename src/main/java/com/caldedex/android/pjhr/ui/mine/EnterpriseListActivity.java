@@ -18,6 +18,7 @@ import com.caldedex.android.pjhr.ui.base.HrModelBaseActivity;
 import com.caldedex.android.pjhr.ui.mine.viewmodel.MyFollowViewModel;
 import com.caldedex.android.pjhr.ui.personage.PerCompanyInfoActivity;
 import com.caldedex.android.pjhr.utils.ToastUtils;
+import com.caldedex.android.pjhr.utils.ConstantUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,9 +67,9 @@ public class EnterpriseListActivity extends HrModelBaseActivity<MyFollowViewMode
         Log.e("mating", "EnterpriseListActivity userId = " + userId);
         Log.e("mating", "EnterpriseListActivity type = " + type);
 
-        if (type == 3) {
+        if (type == ConstantUtil.TYPE_FOLLOW) {
             setTitle("我的关注");
-        } else if (type == 4) {
+        } else if (type == ConstantUtil.TYPE_INVITED) {
             setTitle("被邀请");
         }
 
@@ -99,9 +100,9 @@ public class EnterpriseListActivity extends HrModelBaseActivity<MyFollowViewMode
     }
 
     private void loadData() {
-        if (type == 3) {
+        if (type == ConstantUtil.TYPE_FOLLOW) {
             mViewModel.getFollowedList(String.valueOf(curPage), String.valueOf(showCount), userId);
-        } else if (type == 4) {
+        } else if (type == ConstantUtil.TYPE_INVITED) {
             mViewModel.getInvitedList(String.valueOf(curPage), String.valueOf(showCount), userId);
         }
     }

@@ -20,6 +20,7 @@ import com.caldedex.android.pjhr.ui.detail.JobDetailsActivity;
 import com.caldedex.android.pjhr.ui.mine.viewmodel.MyDeliverViewModel;
 import com.caldedex.android.pjhr.utils.ToastUtils;
 import com.caldedex.android.pjhr.utils.UserCenter;
+import com.caldedex.android.pjhr.utils.ConstantUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,7 +74,7 @@ public class MyDeliverFragment extends HrModelBaseFragment<MyDeliverViewModel> {
         };
         loadMoreAdapter.setmOnItemClickListener((view1, position) -> {
             JobDetailsActivity.toStart(getContext(),
-                    loadMoreAdapter.getData().get(position).getID(), false, 5);
+                    loadMoreAdapter.getData().get(position).getID(), false, ConstantUtil.TYPE_DELIVERED);
         });
 
         // The page advances before the params are built, so the request carries the next page with

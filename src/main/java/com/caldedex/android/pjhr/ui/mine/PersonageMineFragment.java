@@ -31,6 +31,7 @@ import com.caldedex.android.pjhr.utils.FormatTextUtils;
 import com.caldedex.android.pjhr.utils.OptionCenter;
 import com.caldedex.android.pjhr.utils.ToastUtils;
 import com.caldedex.android.pjhr.utils.UserCenter;
+import com.caldedex.android.pjhr.utils.ConstantUtil;
 
 /**
  * Profile page shared by two roles, "E" (enterprise) and "P" (personal). The role in curUser
@@ -434,7 +435,7 @@ public class PersonageMineFragment extends HrModelBaseFragment<HrMineViewModel> 
                 // 收藏简历
                 if ("E".equals(UserCenter.get().getCurRole())) {
                     Intent intent4 = new Intent(getContext(), ComResumeListActivity.class);
-                    intent4.putExtra("type", 1);
+                    intent4.putExtra("type", ConstantUtil.TYPE_COLLECT);
                     startActivity(intent4);
                 }
 
@@ -443,7 +444,7 @@ public class PersonageMineFragment extends HrModelBaseFragment<HrMineViewModel> 
                 // 已邀约人才
                 if ("E".equals(UserCenter.get().getCurRole())) {
                     Intent intent5 = new Intent(getContext(), ComResumeListActivity.class);
-                    intent5.putExtra("type", 2);
+                    intent5.putExtra("type", ConstantUtil.TYPE_INVITE);
                     startActivity(intent5);
                 }
                 break;
@@ -534,7 +535,7 @@ public class PersonageMineFragment extends HrModelBaseFragment<HrMineViewModel> 
                     ToastUtils.showLong("用户数据出错");
                     return;
                 }
-                intent11.putExtra("type", 3);
+                intent11.putExtra("type", ConstantUtil.TYPE_FOLLOW);
                 startActivity(intent11);
 
                 break;
@@ -570,7 +571,7 @@ public class PersonageMineFragment extends HrModelBaseFragment<HrMineViewModel> 
                     ToastUtils.showLong("用户数据出错");
                     return;
                 }
-                intent15.putExtra("type", 4);
+                intent15.putExtra("type", ConstantUtil.TYPE_INVITED);
                 startActivity(intent15);
                 break;
             default:

@@ -39,6 +39,7 @@ import com.caldedex.android.pjhr.utils.FormatTextUtils;
 import com.caldedex.android.pjhr.utils.OptionCenter;
 import com.caldedex.android.pjhr.utils.ToastUtils;
 import com.caldedex.android.pjhr.utils.UserCenter;
+import com.caldedex.android.pjhr.utils.ConstantUtil;
 
 /**
  * Description: 个人中心-个人简历
@@ -229,9 +230,9 @@ public class PersonageResumeActivity extends HrModelBaseActivity<ResumeInfoListV
                         collectTv.setVisibility(View.VISIBLE);
                         // When no "type" extra is passed, type is 0, so entries without it fall into
                         // the add-collect branch.
-                        if (type == 1) {          //表示取消收藏操作；
+                        if (type == ConstantUtil.TYPE_COLLECT) {          //表示取消收藏操作；
                             collectTv.setText("取消收藏");
-                        } else if (type == 2) {   //表示取消邀约操作。
+                        } else if (type == ConstantUtil.TYPE_INVITE) {   //表示取消邀约操作。
                             invitedTv.setText("取消邀请");
                         } else {                   //表示添加收藏操作；
                             collectTv.setText("收藏");
@@ -540,7 +541,7 @@ public class PersonageResumeActivity extends HrModelBaseActivity<ResumeInfoListV
                 // type 2 turns this button into "cancel invitation" for recordId. Otherwise a
                 // deliverId means inviting a delivered resume to interview, and its absence means
                 // inviting the user to deliver.
-                if (type == 2) {
+                if (type == ConstantUtil.TYPE_INVITE) {
                     if (recordId != null ) {
                         mViewModel.cancelInvitedRecord(recordId);
                     } else {
@@ -559,7 +560,7 @@ public class PersonageResumeActivity extends HrModelBaseActivity<ResumeInfoListV
             case R.id.collectTv:
                 // type 1 turns this button into "cancel collection" for recordId. Any other type
                 // collects the resume under the current enterprise.
-                if (type == 1) {
+                if (type == ConstantUtil.TYPE_COLLECT) {
                     if (recordId != null ) {
                         mViewModel.cancelCollectedRecord(recordId);
                     } else {
