@@ -19,6 +19,7 @@ import com.caldedex.android.pjhr.ui.login.HrLoginActivity;
 import com.caldedex.android.pjhr.ui.mine.viewmodel.ChangePhoneViewModel;
 import com.caldedex.android.pjhr.utils.ToastUtils;
 import com.caldedex.android.pjhr.utils.UserCenter;
+import com.caldedex.android.pjhr.utils.ConstantUtil;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
@@ -228,8 +229,7 @@ public class ChangePhoneActivity extends HrModelBaseActivity<ChangePhoneViewMode
         if (mobile != null && mobile.length() > 0) {//校验 手机号码
             // 11 digits: an allowed 3-digit prefix plus 8 digits. For example, "13812345678" and
             // "14512345678" match. "17412345678" fails because 174 is not an allowed prefix.
-            String regex = "^((13[0-9])|(14[579])|(15[0-35-9])|(16[0-9])|(17[0-35-8])|(18[0-9])|(19[0-9])|(147))\\d{8}$";
-            return Pattern.matches(regex, mobile);
+            return Pattern.matches(ConstantUtil.REGEX_MOBILE_EXACT, mobile);
         }
         return false;
     }

@@ -24,6 +24,7 @@ import com.caldedex.android.pjhr.ui.web.WebActivity;
 import com.caldedex.android.pjhr.utils.ToastUtils;
 import com.caldedex.android.pjhr.utils.UserCenter;
 import com.caldedex.android.pjhr.widget.SelectableListDialog;
+import com.caldedex.android.pjhr.utils.ConstantUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -360,8 +361,7 @@ public class HrRegisterActivity extends HrModelBaseActivity<RegisterViewModel> {
     private boolean checkMobileExact(String phone) {
         if (phone == null || phone.length() <= 0)
             return false;
-        String regex = "^((13[0-9])|(14[579])|(15[0-35-9])|(16[0-9])|(17[0-35-8])|(18[0-9])|(19[0-9])|(147))\\d{8}$";
-        return Pattern.matches(regex, phone);
+        return Pattern.matches(ConstantUtil.REGEX_MOBILE_EXACT, phone);
     }
 
     private void unSubscribprion() {
