@@ -102,9 +102,9 @@ public class CompanyInfoFragment extends HrModelBaseFragment<CompanyInfoViewMode
         });
 
         // A null list is ignored, so any rows already shown stay.
-        mViewModel.getComQuaListLiveData().observe(this, quLsit -> {
-            if (quLsit != null) {
-                qualifiAdapter.setData(quLsit);
+        mViewModel.getComQuaListLiveData().observe(this, quaList -> {
+            if (quaList != null) {
+                qualifiAdapter.setData(quaList);
             }
         });
 

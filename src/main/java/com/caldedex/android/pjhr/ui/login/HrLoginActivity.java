@@ -154,14 +154,14 @@ public class HrLoginActivity extends HrModelBaseActivity<LoginViewModel> {
                 }
                 break;
             case R.id.personalRegTv:
-                Intent intents = new Intent(HrLoginActivity.this, HrRegisterActivity.class);
-                intents.putExtra("isCompany", false);
-                startActivity(intents);
+                Intent personalIntent = new Intent(HrLoginActivity.this, HrRegisterActivity.class);
+                personalIntent.putExtra("isCompany", false);
+                startActivity(personalIntent);
                 break;
             case R.id.enterRegTv:
-                Intent intentss = new Intent(HrLoginActivity.this, HrRegisterActivity.class);
-                intentss.putExtra("isCompany", true);
-                startActivity(intentss);
+                Intent companyIntent = new Intent(HrLoginActivity.this, HrRegisterActivity.class);
+                companyIntent.putExtra("isCompany", true);
+                startActivity(companyIntent);
                 break;
 
             default:

@@ -58,7 +58,7 @@ public class CompleteUserInoViewModel extends LoadingViewModel {
     public void saveEducationData(Map<String, String> params) {
         NetworkHelper.service.saveEducationData(params)
                 .compose(new SingleTransformer<>())
-                .subscribe(baseInfoSaveBean -> saveEdicationLiveData.setValue(baseInfoSaveBean.isSuccess()),
+                .subscribe(educationSaveBean -> saveEdicationLiveData.setValue(educationSaveBean.isSuccess()),
                         throwable -> saveEdicationLiveData.setValue(false));
     }
 
