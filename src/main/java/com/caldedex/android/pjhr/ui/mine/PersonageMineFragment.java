@@ -379,11 +379,10 @@ public class PersonageMineFragment extends HrModelBaseFragment<HrMineViewModel> 
                         intent.putExtra("canBack", true);
                         startActivity(intent);
                     } else {
+                        initPersonalView();
                         if (null != resumeBaseBean) {
-                            initPersonalView();
                             initPersonalData();
                         } else {
-                            initPersonalView();
                             mViewModel.getUserInfoByPhone(userInfoBean.getPHONE());
                         }
                         // The role is saved in both places so the next onResume keeps this view.
@@ -397,11 +396,10 @@ public class PersonageMineFragment extends HrModelBaseFragment<HrMineViewModel> 
                         intent.putExtra("canBack", true);
                         startActivity(intent);
                     } else {
+                        initEnterPriseView();
                         if (null != enterpriseBaseBean) {
-                            initEnterPriseView();
                             initEnterPriseData();
                         } else {
-                            initEnterPriseView();
                             mViewModel.getUserInfoByPhone(userInfoBean.getPHONE());
                         }
                         curUser = "E";
