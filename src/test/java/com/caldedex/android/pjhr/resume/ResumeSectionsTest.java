@@ -58,9 +58,9 @@ public class ResumeSectionsTest {
         closeList();
 
         openList(R.id.trainExpEditTv);
-        training(add(PersonageTrainExpEditActivity.class), "Java培训", "保存成功");
-        training(add(PersonageTrainExpEditActivity.class), "PMP培训", "保存成功");
-        training(row(PersonageTrainExpEditActivity.class, 0), "Kotlin培训", "更新成功");
+        training(add(PersonageTrainExpEditActivity.class), "Java培训", true, "保存成功");
+        training(add(PersonageTrainExpEditActivity.class), "PMP培训", true, "保存成功");
+        training(row(PersonageTrainExpEditActivity.class, 0), "Kotlin培训", true, "更新成功");
         delete(row(PersonageTrainExpEditActivity.class, 1), "删除成功");
         closeList();
 
@@ -101,14 +101,14 @@ public class ResumeSectionsTest {
     }
 
     /**
-     * A training added with a picture is renamed without taking another, then deleted, so the
+     * A training added without a picture is renamed without taking one, then deleted, so the
      * test above finds the list as it was.
      */
     @Test
-    public void editingATrainingWithoutANewPictureSavesIt() throws Exception {
+    public void aTrainingAddedAndEditedWithoutAPictureIsSaved() throws Exception {
         resume = ResumeSteps.openResume(ResumeSteps.login());
         openList(R.id.trainExpEditTv);
-        training(add(PersonageTrainExpEditActivity.class), "UI设计培训", "保存成功");
+        training(add(PersonageTrainExpEditActivity.class), "UI设计培训", false, "保存成功");
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         PersonageTrainExpEditActivity edit = row(PersonageTrainExpEditActivity.class, indexOf(rows, R.id.trainNameTv, "UI设计培训"));
         AppHost.type(edit, R.id.trainNameEt, "交互设计培训");
@@ -163,12 +163,14 @@ public class ResumeSectionsTest {
         save(edit, R.id.saveTv, toast);
     }
 
-    private void training(PersonageTrainExpEditActivity edit, String name, String toast) throws Exception {
+    private void training(PersonageTrainExpEditActivity edit, String name, boolean picture, String toast) throws Exception {
         AppHost.type(edit, R.id.trainNameEt, name);
         dates(edit);
         AppHost.type(edit, R.id.getAptitudeEt, "结业证书");
         AppHost.type(edit, R.id.scoreEt, "90");
-        AppHost.takePhoto(edit, R.id.addImg);
+        if (picture) {
+            AppHost.takePhoto(edit, R.id.addImg);
+        }
         save(edit, R.id.saveTv, toast);
     }
 

@@ -160,9 +160,9 @@ public class PersonageTrainExpEditActivity extends HrModelBaseActivity<TrainView
             case R.id.cerImg:
                 ViewLargerImgUtils.showLargerImg(this, photoPath);
                 break;
-            // In add mode, nothing is sent unless a picture was taken, cropped or picked on
-            // this page, because the file part is built from avatarFile. In edit mode without a
-            // new picture, the update is sent with no file part.
+            // In add mode without a picture taken, cropped or picked on this page, the blank
+            // picture from buildFileParams is sent. In edit mode without a new picture, the
+            // update is sent with no file part.
             case R.id.saveTv:
                 if ("edit".equals(action)) {
                     if (avatarFile != null) {
@@ -175,6 +175,8 @@ public class PersonageTrainExpEditActivity extends HrModelBaseActivity<TrainView
                 } else if ("add".equals(action)) {
                     if (avatarFile != null) {
                         mViewModel.saveTrainExp(buildParams(), RequestBodyUtils.buildFileListParams(TakePhtotUtils.compressPicture(this, avatarFile), "ZS_PIC"));
+                    } else {
+                        mViewModel.saveTrainExp(buildParams(), RequestBodyUtils.buildFileListParams(buildFileParams(), "ZS_PIC"));
                     }
                 }
                 break;
