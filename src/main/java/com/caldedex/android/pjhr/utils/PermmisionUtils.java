@@ -4,6 +4,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * description: 权限请求
  */
@@ -11,24 +13,20 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 public class PermmisionUtils {
 
     /**
-     * RxPermissions emits true only when every requested permission is granted.
+     * RxPermissions emits true only when every requested permission is granted. The answer may
+     * come after the user has replied to the system dialog, so it is handed to result then.
      */
-    public static boolean checkPermmision(FragmentActivity activity,String ... permmission){
-
-        // A one-element array lets the lambdas write a value the method can then read.
-        final boolean[] ok = {false};
+    public static void checkPermmision(FragmentActivity activity, Consumer<Boolean> result, String ... permmission){
 
         new RxPermissions(activity)
                 .request(permmission)
                 .subscribe(aBoolean -> {
                     if (aBoolean){
-                        ok[0] = true;
+                        result.accept(true);
                     } else {
-                        ok[0] = false;
+                        result.accept(false);
                     }
-                }, throwable -> ok[0] = false
+                }, throwable -> result.accept(false)
                         ,()->{});
-
-        return ok[0];
     }
 }

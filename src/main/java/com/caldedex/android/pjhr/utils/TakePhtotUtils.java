@@ -33,31 +33,33 @@ public class TakePhtotUtils {
 
     public static void takePhoto(final FragmentActivity activity, final IHandlerCallBack iHandlerCallBack)
     {
-        // If any of the three permissions is missing, only a toast is shown and the picker does
+        // If any of the three permissions is denied, only a toast is shown and the picker does
         // not open.
-        if (PermmisionUtils.checkPermmision(activity, Manifest.permission.CAMERA,
+        PermmisionUtils.checkPermmision(activity, granted -> {
+            if (granted)
+            {
+                GalleryConfig galleryConfig = new GalleryConfig.Builder()
+                        .imageLoader(new GlideLoader())
+                        .iHandlerCallBack(iHandlerCallBack)
+                        .provider("com.vanhelp.pjhr.provider")
+                        .pathList(picturePath)
+                        .multiSelect(false)
+                        .crop(false)
+                        .crop(false, 1, 1, 600, 600)// 1,1表示裁剪比例，长度 宽度
+                        .isShowCamera(true)
+                        .filePath("/Gallery/Pictures")
+                        .build();
+
+                GalleryPick.getInstance().setGalleryConfig(galleryConfig).open(activity);
+
+            } else {
+
+                ToastUtils.showLong("需要相机，存储权限，请到设置-应用-示例应用-权限中信任存储权限！");
+
+            }
+        }, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE))
-        {
-            GalleryConfig galleryConfig = new GalleryConfig.Builder()
-                    .imageLoader(new GlideLoader())
-                    .iHandlerCallBack(iHandlerCallBack)
-                    .provider("com.vanhelp.pjhr.provider")
-                    .pathList(picturePath)
-                    .multiSelect(false)
-                    .crop(false)
-                    .crop(false, 1, 1, 600, 600)// 1,1表示裁剪比例，长度 宽度
-                    .isShowCamera(true)
-                    .filePath("/Gallery/Pictures")
-                    .build();
-
-            GalleryPick.getInstance().setGalleryConfig(galleryConfig).open(activity);
-
-        } else {
-
-            ToastUtils.showLong("需要相机，存储权限，请到设置-应用-示例应用-权限中信任存储权限！");
-
-        }
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
     }
 
