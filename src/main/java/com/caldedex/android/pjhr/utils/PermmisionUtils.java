@@ -20,13 +20,7 @@ public class PermmisionUtils {
 
         new RxPermissions(activity)
                 .request(permmission)
-                .subscribe(aBoolean -> {
-                    if (aBoolean){
-                        result.accept(true);
-                    } else {
-                        result.accept(false);
-                    }
-                }, throwable -> result.accept(false)
+                .subscribe(result, throwable -> result.accept(false)
                         ,()->{});
     }
 }
